@@ -1,0 +1,37 @@
+package src.test.common;
+
+import unnamed.AfterMethod;
+import unnamed.BeforeClass;
+import unnamed.BeforeMethod;
+import unnamed.BeforeSuite;
+import unnamed.ITestResult;
+import unnamed.Method;
+
+/**
+ * Logs each test's name as it starts and finishes; the class and suite hooks are empty.
+ */
+public class ServicesBaseTest
+{
+
+    @BeforeClass
+    public void beforeClass() throws Exception
+    {
+    }
+
+    @BeforeSuite
+    public void beforeSuite() throws Exception
+    {
+    }
+
+    @AfterMethod
+    public void afterMethod(ITestResult result) throws Exception
+    {
+        System.out.println("Finished test: " + result.getName());
+    }
+
+    @BeforeMethod
+    public void beforeMethod(Method method){
+        System.out.println("Starting test: " + method.getName());
+    }
+
+}

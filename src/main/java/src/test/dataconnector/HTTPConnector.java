@@ -1,0 +1,67 @@
+package src.test.dataconnector;
+
+import unnamed.Builder;
+import unnamed.HashMap;
+import unnamed.JSONObject;
+import unnamed.MediaType;
+import unnamed.OkHttpClient;
+import unnamed.Response;
+
+/**
+ * The client, request builder and response fields are private. Outside code reaches them only
+ * through this class's methods.
+ */
+public class HTTPConnector {
+	private OkHttpClient client;
+	private Builder request;
+	private Response response;
+	private String requestType;
+	
+	/**
+	 * Unlike the fields above, this one is neither private nor final. Any class in
+	 * src.test.dataconnector can read or reassign it.
+	 */
+	MediaType JSON;
+	
+	public HTTPConnector(String method, String requestURL, HashMap<String,String> headers)
+	{
+		throw new Error("Unresolved compilation problems: \n\tThe declared package \"test.dataconnector\" does not match the expected package \"src.test.dataconnector\"\n\tThe import java.io cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import org.codehaus cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tBuilder cannot be resolved to a type\n\tString cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tOkHttpClient cannot be resolved to a type\n\tMediaType cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tHashMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tRequest cannot be resolved to a type\n\tSet cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tMediaType cannot be resolved to a type\n\tMediaType cannot be resolved\n\tRequestBody cannot be resolved to a type\n\tRequestBody cannot be resolved\n\tMediaType cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tThe method sendRequest() from the type HTTPConnector refers to the missing type Response\n\tResponse cannot be resolved to a type\n\tOkHttpClient cannot be resolved to a type\n\tOkHttpClient cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tOkHttpClient cannot be resolved to a type\n\tTimeUnit cannot be resolved to a variable\n\tOkHttpClient cannot be resolved to a type\n\tTimeUnit cannot be resolved to a variable\n\tOkHttpClient cannot be resolved to a type\n\tTimeUnit cannot be resolved to a variable\n\tResponse cannot be resolved to a type\n\tOkHttpClient cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tIOException cannot be resolved to a type\n\tSystem cannot be resolved\n\tResponse cannot be resolved to a type\n\tString cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tSystem cannot be resolved\n\tResponse cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tIOException cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tThe method getResponseBody() from the type HTTPConnector refers to the missing type String\n\tException cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tHashMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tHashMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tHashMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tHeaders cannot be resolved to a type\n\tResponse cannot be resolved to a type\n");
+	}
+	
+	/**
+	 * This overload takes a customFormat string, and the overload below takes no argument. A
+	 * change to one signature does not carry over to the other.
+	 */
+	public Response sendRequest(String customFormat)
+	{
+		throw new Error("Unresolved compilation problems: \n\tResponse cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tMediaType cannot be resolved to a type\n\tMediaType cannot be resolved\n\tRequestBody cannot be resolved to a type\n\tRequestBody cannot be resolved\n\tMediaType cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tString cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tThe method sendRequest() from the type HTTPConnector refers to the missing type Response\n");
+	}
+	
+	public Response sendRequest()
+	{
+		throw new Error("Unresolved compilation problems: \n\tResponse cannot be resolved to a type\n\tOkHttpClient cannot be resolved to a type\n\tOkHttpClient cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tOkHttpClient cannot be resolved to a type\n\tTimeUnit cannot be resolved to a variable\n\tOkHttpClient cannot be resolved to a type\n\tTimeUnit cannot be resolved to a variable\n\tOkHttpClient cannot be resolved to a type\n\tTimeUnit cannot be resolved to a variable\n\tResponse cannot be resolved to a type\n\tOkHttpClient cannot be resolved to a type\n\tBuilder cannot be resolved to a type\n\tIOException cannot be resolved to a type\n\tSystem cannot be resolved\n\tResponse cannot be resolved to a type\n");
+	}
+	
+	public String getResponseBody()
+	{
+		throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tSystem cannot be resolved\n\tResponse cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tIOException cannot be resolved to a type\n");
+	}
+	
+	public JSONObject getResponseBodyJSON() 
+	{
+		throw new Error("Unresolved compilation problems: \n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tThe method getResponseBody() from the type HTTPConnector refers to the missing type String\n\tException cannot be resolved to a type\n");
+	}
+	
+	/**
+	 * The return type is the primitive int, so callers never get null here.
+	 */
+	public int getResponseStatus()
+	{
+		throw new Error("Unresolved compilation problems: \n\tResponse cannot be resolved to a type\n\tResponse cannot be resolved to a type\n");
+	}
+	
+	public HashMap<String, String> getResponseHeaders()
+	{
+		throw new Error("Unresolved compilation problems: \n\tHashMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tResponse cannot be resolved to a type\n\tHashMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tHashMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tHeaders cannot be resolved to a type\n\tResponse cannot be resolved to a type\n");
+	}
+}

@@ -1,0 +1,201 @@
+package target.Appscommon_3_0_15.test.dataconnector.sapconnector;
+
+import unnamed.HTTPConnector;
+import unnamed.HashMap;
+import unnamed.HttpURLConnection;
+import unnamed.IDataConnector;
+import unnamed.IOException;
+import unnamed.InputStream;
+import unnamed.JSONException;
+import unnamed.JSONObject;
+import unnamed.LinkedHashMap;
+import unnamed.MalformedURLException;
+import unnamed.Response;
+import unnamed.URL;
+
+/**
+ * Each fetch and create call first requests a new session key from baseURL, then talks to the
+ * service.
+ */
+public class SAPECCConnector implements IDataConnector {
+
+	private String username;
+	private String password;
+	private String baseURL;
+	HTTPConnector httpConn;
+	private static int timesOfsessionKey;
+
+	public SAPECCConnector(String username, String password, String baseURL) {
+		this.username = username;
+		this.password = password;
+		this.baseURL = baseURL;
+		httpConn = new HTTPConnector();
+	}
+
+	@Override
+	public JSONObject connect() throws Exception {
+		LinkedHashMap<String, String> header = new LinkedHashMap<String, String>();
+		LinkedHashMap<String, String> body = new LinkedHashMap<String, String>();
+		header.put("Authorization", "Basic " + username + ":" + password);
+		body.put("username", username);
+		body.put("password", password);
+		String url = baseURL + "/getSessionKey.svc/getSession";
+		HTTPConnector httpConn = new HTTPConnector();
+		Response response = httpConn.post(url, header, null, body);
+		JSONObject jObject = new JSONObject(response.getBody());
+		String responseBody = response.getBody();
+
+		Thread.sleep(900000);
+		responseBody = response.getBody();
+		jObject = new JSONObject(responseBody);
+
+		return jObject;
+	}
+
+	@Override
+	public JSONObject fetchRecords(String url_string) {
+		JSONObject result = null;
+		// If getSessionKey fails it yields an empty key, and the requests below are still sent
+		// with it.
+		String session_key = getSessionKey();
+		JSONObject fetchResult = null;
+		try {
+			fetchResult = sendFetchRequest(url_string, session_key,
+					"$inlinecount=none");
+		} catch (JSONException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		// A null or empty first page makes this method return null rather than an empty object.
+		if ((fetchResult != null) && (fetchResult.length() > 0)) {
+			result = fetchResult;
+			try {
+				// Paging goes on while the last response carries a "skiptoken" key, and each later
+				// request sends that token. accumulate appends into the "results" of the first
+				// page, and that first page is the object returned.
+				while (moreRecordsAvailable(fetchResult)) {
+					fetchResult = sendFetchRequest(url_string, session_key,
+							"$inlinecount=none&$skiptoken="
+									+ fetchResult.getString("skiptoken"));
+					result.accumulate("results", fetchResult.getJSONArray(
+							"results").getJSONObject(0));
+				}
+			} catch (JSONException e1) {
+				e1.printStackTrace();
+			} catch (IOException e1) {
+				e1.printStackTrace();
+			}
+			System.out.println("retrived data size:" + result.length());
+		}
+		return result;
+	}
+
+	JSONObject sendFetchRequest(String url_string, String session_key,
+			String skip_token) throws JSONException, IOException {
+		JSONObject fetchResult = new JSONObject();
+		URL url = null;
+		try {
+			url = new URL(url_string);
+			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn.setRequestProperty("SessionKey", session_key);
+			conn.setDoOutput(true);
+			// Opening the output stream sends the request as a POST with the skip-token string as
+			// its body. The connection is already open at that point, so the connect() call below
+			// adds nothing.
+			conn.getOutputStream().write(skip_token.getBytes("UTF-8"));
+			conn.connect();
+			InputStream in = null;
+			java.io.ByteArrayOutputStream outBuffer = new java.io.ByteArrayOutputStream();
+			// The body is read only when Content-Length is positive. A response of unknown length
+			// (-1) or with an empty body comes back as an empty JSONObject.
+			if (conn.getContentLength() > 0) {
+				in = conn.getInputStream();
+				byte[] buffer = new byte[1024];
+				int baRead = -1;
+				while ((baRead = in.read(buffer)) >= 0) {
+					outBuffer.write(buffer, 0, baRead);
+				}
+				outBuffer.flush();
+				in.close();
+				fetchResult = new JSONObject(new String(
+						outBuffer.toByteArray(), "UTF-8"));
+			}
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		}
+		return fetchResult;
+	}
+
+	JSONObject fetchRequest(String url_string, String session_key,
+			String skip_token) {
+		JSONObject fetchResult = new JSONObject();
+		HashMap<String, String> head = new HashMap<String, String>();
+		HashMap<String, String> body = new HashMap<String, String>();
+		head.put("SessionKey", session_key);
+		body.put("$inlinecount", "none");
+		body.put("$skiptoken", skip_token);
+		try {
+			fetchResult = httpConn.post(url_string, head, null, body)
+					.getJSONObject();
+		} catch (JSONException e) {
+			e.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return fetchResult;
+	}
+
+	/**
+	 * True whenever the key exists, whatever its value.
+	 */
+	boolean moreRecordsAvailable(JSONObject result) throws JSONException {
+
+		if (result.has("skiptoken")) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	private String getSessionKey() {
+		LinkedHashMap<String, String> head = new LinkedHashMap<String, String>();
+		head.put("Username ", username);
+		head.put("Password ", password);
+		String url_string = baseURL + "/getSession.svc/getSession";
+		HTTPConnector connector = new HTTPConnector();
+		String session_key = "";
+		try {
+			session_key = connector.get(url_string, head, null).getBody();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return session_key;
+	}
+
+	@Override
+	public int createRecords(String objectName, String data) {
+		String session_key = getSessionKey();
+		URL url = null;
+		try {
+			url = new URL(baseURL + objectName);
+			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn.setRequestProperty("SessionKey", session_key);
+			conn.setDoOutput(true);
+			conn.getOutputStream().write(data.getBytes("UTF-8"));
+			conn.connect();
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		// Returns 0 on every path, whether or not the write succeeded.
+		return 0;
+	}
+
+	@Override
+	public int deleteRecords(String objectName, String data) {
+		// Unsupported
+		return 0;
+	}
+}
