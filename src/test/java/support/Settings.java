@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.util.Properties;
 
 import test.common.SgConfiguration;
+import test.dataconnector.sapconnector.DataConnectorConfig;
 
 /** Writes the settings files that the library reads from the working folder. */
 public final class Settings {
@@ -27,9 +28,19 @@ public final class Settings {
 	/** Writes sgconfig.properties and lets the next SgConfiguration.getInstance() read it. */
 	public static SgConfiguration sgconfig(String... keysAndValues) throws Exception {
 		write("sgconfig.properties", keysAndValues);
-		Field instance = SgConfiguration.class.getDeclaredField("sgconf");
+		forget(SgConfiguration.class, "sgconf");
+		return SgConfiguration.getInstance();
+	}
+
+	/** Writes DataConnectorConfig.properties and lets the next getInstance read it. */
+	public static void dataConnectorConfig(String... keysAndValues) throws Exception {
+		write("DataConnectorConfig.properties", keysAndValues);
+		forget(DataConnectorConfig.class, "dcconf");
+	}
+
+	private static void forget(Class<?> singleton, String field) throws Exception {
+		Field instance = singleton.getDeclaredField(field);
 		instance.setAccessible(true);
 		instance.set(null, null);
-		return SgConfiguration.getInstance();
 	}
 }

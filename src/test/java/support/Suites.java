@@ -9,28 +9,37 @@ import org.testng.TestNG;
 /** Runs test classes through TestNG as a user's suite runs them, capturing what they print. */
 public final class Suites {
 
+	public interface Step {
+		void run() throws Exception;
+	}
+
 	public final TestListenerAdapter results = new TestListenerAdapter();
 	public String output;
 
 	private Suites() {
 	}
 
-	public static Suites run(Class<?>... testClasses) {
+	public static Suites run(Class<?>... testClasses) throws Exception {
 		Suites run = new Suites();
 		TestNG testng = new TestNG(false);
 		testng.setTestClasses(testClasses);
 		testng.setOutputDirectory("test-output");
 		testng.addListener(run.results);
+		run.output = console(testng::run);
+		return run;
+	}
+
+	/** Runs the step and gives what it printed, which is also echoed to the console. */
+	public static String console(Step step) throws Exception {
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(buffer, true));
 		try {
-			testng.run();
+			step.run();
 		} finally {
 			System.setOut(console);
 		}
-		run.output = buffer.toString();
-		console.print(run.output);
-		return run;
+		console.print(buffer);
+		return buffer.toString();
 	}
 }

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpDelete;
+import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPatch;
 import org.apache.http.client.methods.HttpPost;
@@ -70,7 +71,14 @@ public class HTTPConnector {
 		}
 		if (type.equalsIgnoreCase("delete")) {
 			requestType = "DELETE";
-			request = new HttpDelete(url);
+			// HttpDelete takes no body, so the DELETE is an entity-enclosing request of its own.
+			request = new HttpEntityEnclosingRequestBase() {
+				@Override
+				public String getMethod() {
+					return HttpDelete.METHOD_NAME;
+				}
+			};
+			request.setURI(java.net.URI.create(url));
 		}
 
 		// Headers go in HashMap iteration order, so the order they are sent in is not fixed.
@@ -111,7 +119,7 @@ public class HTTPConnector {
 				if (requestType.equals("PATCH"))
 					((HttpPatch) request).setEntity(params);
 				if (requestType.equals("DELETE"))
-				((HttpPut) request).setEntity(params);
+				((HttpEntityEnclosingRequestBase) request).setEntity(params);
 			} catch (UnsupportedEncodingException e) {
 				// An encoding failure is only printed, and the request goes out without a body.
 				e.printStackTrace();

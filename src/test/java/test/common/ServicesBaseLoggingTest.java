@@ -15,7 +15,7 @@ public class ServicesBaseLoggingTest {
 	}
 
 	@Test
-	public void eachMethodLogsItsStartAndEnd() {
+	public void eachMethodLogsItsStartAndEnd() throws Exception {
 		String out = Suites.run(OrderServiceTest.class).output;
 		int start = out.indexOf("Start Execution testing Method Name:********************** fetchesOrders");
 		int end = out.indexOf("Execution Completed Method Name:********************fetchesOrders");

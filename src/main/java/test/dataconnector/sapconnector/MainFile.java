@@ -2,6 +2,8 @@ package test.dataconnector.sapconnector;
 
 import org.codehaus.jettison.json.JSONObject;
 
+import test.common.SgConfiguration;
+
 public class MainFile {
 
 	public static void main(String[] args) throws RuntimeException, Exception {
@@ -9,6 +11,10 @@ public class MainFile {
 		try {
 			SAPDataConnector sd = new SAPDataConnector();
 			JSONServer js = new JSONServer();
+			// Logs on with the settings CreateNPostData uses, which also sets the gateway URL.
+			SgConfiguration sgconf = SgConfiguration.getInstance();
+			sd.getSessionKey(sgconf.getKeyValue("username"), sgconf.getKeyValue("password"),
+					sgconf.getKeyValue("SKYInstanceURL"));
 			System.out.println("dataconnection done");
 			JSONObject mainrecords = sd.getDataJson(null, "EAM_DOB_WORK_ORDER");
 			System.out.println("main records" + mainrecords.toString());

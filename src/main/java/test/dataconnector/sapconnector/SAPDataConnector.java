@@ -392,7 +392,7 @@ public class SAPDataConnector implements DataConnectorInterface {
 			CloseableHttpClient client = HttpClientBuilder.create().build();
 
 			HttpRequestBase request = new HttpGet(
-					"http://203.0.113.10:35099/v1/EAM_DOB_WORK_ORDER?$filters=ORDER_NUM[eq]" + ORDER_NUM);
+					SAPURL + "EAM_DOB_WORK_ORDER?$filters=ORDER_NUM[eq]" + ORDER_NUM);
 			request.addHeader("KonySAP-Session-Key", sessionKey);
 			request.addHeader("Content-Type", "application/json");
 			CloseableHttpResponse response = client.execute(request);

@@ -1,0 +1,39 @@
+package test.dataconnector.sapconnector;
+
+import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertTrue;
+
+import org.testng.annotations.AfterClass;
+import org.testng.annotations.BeforeClass;
+import org.testng.annotations.Test;
+
+import support.StandIns;
+
+public class SAPCRMConnectorTest {
+
+	private Process gateway;
+	private String sapUrl;
+
+	@BeforeClass
+	public void startGateway() throws Exception {
+		int port = StandIns.freePort();
+		gateway = StandIns.start("sap", port);
+		sapUrl = "http://localhost:" + port + "/crm/";
+	}
+
+	@AfterClass(alwaysRun = true)
+	public void stopGateway() {
+		gateway.destroy();
+	}
+
+	/** createRecords waits 180 s for the back end by design. */
+	@Test
+	public void createsARecordAndWaitsForTheBackEnd() {
+		long start = System.currentTimeMillis();
+		SAPCRMConnector connector = new SAPCRMConnector("sapuser", "sappass", sapUrl);
+		assertEquals(connector.createRecords("{\"CONTACT_ID\":\"C-1\",\"NAME\":\"Ann Lee\"}", "CRM_CONTACT"), 201);
+		assertTrue(System.currentTimeMillis() - start >= 180000);
+		String contacts = new SAPECCConnector("sapuser", "sappass", sapUrl).fetchRecords("CRM_CONTACT").toString();
+		assertTrue(contacts.contains("Ann Lee"), contacts);
+	}
+}
