@@ -129,7 +129,8 @@ public class AppCredentials {
 		try {
 			// Built from the working directory and AppName, which by now holds the name taken from
 			// the service doc.
-			MFSyncClientZipPath = System.getProperty("user.dir") + "\\MFSyncClientCodeZips\\" + AppName + "\\";
+			MFSyncClientZipPath = System.getProperty("user.dir") + File.separator + "MFSyncClientCodeZips"
+					+ File.separator + AppName + File.separator;
 			SyncAppVersion = appCredentialOperations.GetSyncAppVersion(MFSyncClientZipPath);
 
 		} catch (IOException | TestException | InterruptedException e) {

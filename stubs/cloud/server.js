@@ -1,0 +1,195 @@
+// Stand-in for the cloud that peldanex.AppCredentials (through the replacement in stubs/java) and
+// test.dataconnector.mfconnector talk to; not the real cloud. No npm dependencies.
+// Usage: node stubs/cloud/server.js [port] [data.json]   (port defaults to 9090)
+// Every answer is computed from the accounts and apps of the data file and from the request;
+// the URLs it hands out point at this server.
+'use strict';
+const http = require('http');
+const crypto = require('crypto');
+const fs = require('fs');
+const path = require('path');
+
+const port = Number(process.argv[2] || 9090);
+const data = JSON.parse(fs.readFileSync(process.argv[3] || path.join(__dirname, 'data.json'), 'utf8'));
+const claimsTokens = new Map(); // accounts login token -> account
+const manageTokens = new Map(); // management API token -> account
+
+function token() {
+  return crypto.randomBytes(16).toString('hex');
+}
+
+function digest(text) {
+  return crypto.createHash('sha1').update(text).digest('hex').slice(0, 32);
+}
+
+function appKeys(app, env) {
+  return { key: digest(app.id + ':' + env + ':key'), secret: digest(app.id + ':' + env + ':secret') };
+}
+
+// ---- the sync client code zip (entries stored, as java.util.zip reads them) ----
+const CRC_TABLE = Array.from({ length: 256 }, (_, n) => {
+  let c = n;
+  for (let k = 0; k < 8; k++) c = c & 1 ? 0xedb88320 ^ (c >>> 1) : c >>> 1;
+  return c >>> 0;
+});
+
+function crc32(buffer) {
+  let c = 0xffffffff;
+  for (const byte of buffer) c = CRC_TABLE[(c ^ byte) & 0xff] ^ (c >>> 8);
+  return (c ^ 0xffffffff) >>> 0;
+}
+
+function zip(files) {
+  const parts = [];
+  const directory = [];
+  let offset = 0;
+  for (const file of files) {
+    const name = Buffer.from(file.name);
+    const header = Buffer.alloc(30);
+    header.writeUInt32LE(0x04034b50, 0);
+    header.writeUInt16LE(10, 4);
+    header.writeUInt16LE(0x21, 12);
+    header.writeUInt32LE(crc32(file.data), 14);
+    header.writeUInt32LE(file.data.length, 18);
+    header.writeUInt32LE(file.data.length, 22);
+    header.writeUInt16LE(name.length, 26);
+    const entry = Buffer.alloc(46);
+    entry.writeUInt32LE(0x02014b50, 0);
+    entry.writeUInt16LE(20, 4);
+    entry.writeUInt16LE(10, 6);
+    header.copy(entry, 12, 10, 30);
+    entry.writeUInt32LE(offset, 42);
+    parts.push(header, name, file.data);
+    directory.push(entry, name);
+    offset += header.length + name.length + file.data.length;
+  }
+  const central = Buffer.concat(directory);
+  const end = Buffer.alloc(22);
+  end.writeUInt32LE(0x06054b50, 0);
+  end.writeUInt16LE(files.length, 8);
+  end.writeUInt16LE(files.length, 10);
+  end.writeUInt32LE(central.length, 12);
+  end.writeUInt32LE(offset, 16);
+  return Buffer.concat([...parts, central, end]);
+}
+
+function syncClientZip(app) {
+  const scopes = {
+    AppID: app.sync.appId,
+    ...(app.sync.version ? { Version: app.sync.version } : {}),
+    Scopes: app.sync.scopes.map((scope) => ({ Name: scope.name, Entities: scope.entities })),
+  };
+  const lines = JSON.stringify(scopes, null, 2).split('\n').map((line) => line.replace(/": /, '" : '));
+  const library = [];
+  for (let size = 0, n = 1; size < (app.sync.clientLibraryKB || 0) * 1024; n++) {
+    const line = 'konysync.scope' + n + ' = function () { return konysync.scopes["' + app.sync.appId + '"]; };\n';
+    library.push(line);
+    size += line.length;
+  }
+  return zip([
+    { name: 'KonySyncScopes.js', data: Buffer.from('konysyncscopes = ' + lines.join('\n') + ';\n') },
+    { name: 'lib/konysync.js', data: Buffer.from(library.join('')) },
+  ]);
+}
+
+// ---- requests ----
+function send(res, status, body, headers) {
+  res.writeHead(status, Object.assign({ 'Content-Type': 'application/json' }, headers));
+  res.end(typeof body === 'string' || Buffer.isBuffer(body) ? body : JSON.stringify(body));
+}
+
+function serviceDoc(app, base) {
+  const doc = {
+    name: app.name,
+    appId: app.appId,
+    baseId: app.baseId,
+    login: app.providers.map((prov) => ({ prov, type: prov === 'userstore' ? 'basic' : 'oauth2', url: base + '/authService/100000002/' })),
+    services_meta: {},
+    selflink: base + '/authService/100000002/appconfig',
+  };
+  if (app.sync) doc.sync = { appId: app.sync.appId, url: base + '/syncservice/api/v1/' + app.sync.appId + '/' };
+  for (const service of Object.keys(app.services || {})) {
+    doc.services_meta[service] = { type: 'objectsvc', version: '1.0', url: base + '/services/data/v1/' + service };
+  }
+  return doc;
+}
+
+function workspaceTenant(req) {
+  const host = String(req.headers['x-forwarded-host'] || req.headers.host);
+  return host.includes('.workspace.') ? host.split('.')[0] : null;
+}
+
+function handle(req, res, body) {
+  const url = new URL(req.url, 'http://' + req.headers.host);
+  const base = 'http://' + req.headers.host;
+  const route = req.method + ' ' + url.pathname;
+  const json = () => (body ? JSON.parse(body) : {});
+  let match;
+
+  if (route === 'POST /login') {
+    const { userid, password } = json();
+    const account = data.accounts.find((a) => a.userid === userid && a.password === password);
+    if (!account) return send(res, 401, { message: 'Unauthorized' });
+    const value = token();
+    claimsTokens.set(value, account);
+    return send(res, 200, { claims_token: { value, exp: Date.now() + 3600000 } });
+  }
+
+  if (route === 'POST /api/v1/token') {
+    const account = claimsTokens.get(req.headers['x-kony-authorization']);
+    if (!account) return send(res, 401, { message: 'Unauthorized' });
+    const value = token();
+    manageTokens.set(value, account);
+    return send(res, 200, { token: value });
+  }
+
+  if ((match = /^GET \/api\/v1\/ws\/apps(?:\/([^/]+)\/(.+))?$/.exec(route))) {
+    const tenant = workspaceTenant(req);
+    const bearer = String(req.headers.authorization || '').replace(/^Bearer /, '');
+    const account = match[1] && match[2].startsWith('environments/')
+      ? manageTokens.get(bearer) : claimsTokens.get(req.headers['x-kony-authorization']);
+    if (!account) return send(res, 401, { message: 'Unauthorized' });
+    if (!account.tenants.includes(tenant)) return send(res, 403, { message: 'No access to workspace ' + tenant });
+    const apps = data.apps.filter((a) => a.tenant === tenant);
+    if (!match[1]) return send(res, 200, { apps: apps.map((a) => ({ id: a.id, name: a.name })) });
+
+    const keys = /^environments\/([^/]+)\/keys$/.exec(match[2]);
+    if (keys) {
+      const app = apps.find((a) => a.id === match[1]);
+      if (!app) return send(res, 404, { message: 'No app ' + match[1] });
+      if (!app.publishedTo.includes(keys[1])) return send(res, 200, {});
+      return send(res, 200, Object.assign(appKeys(app, keys[1]), { appconfigUrl: base + '/authService/100000002/appconfig' }));
+    }
+    if (match[2] === 'sync/client') {
+      const app = apps.find((a) => a.baseId === match[1] && a.sync);
+      if (!app) return send(res, 404, { message: 'No sync app with base id ' + match[1] });
+      return send(res, 200, syncClientZip(app), { 'Content-Type': 'application/zip' });
+    }
+  }
+
+  if (route === 'POST /authService/100000002/appconfig') {
+    for (const app of data.apps) {
+      for (const env of app.publishedTo) {
+        const keys = appKeys(app, env);
+        if (keys.key === req.headers['x-kony-app-key'] && keys.secret === req.headers['x-kony-app-secret']) {
+          return send(res, 200, serviceDoc(app, base));
+        }
+      }
+    }
+    return send(res, 401, { message: 'Invalid app key or secret' });
+  }
+
+  send(res, 404, { message: 'No route ' + route });
+}
+
+http.createServer((req, res) => {
+  let body = '';
+  req.on('data', (chunk) => { body += chunk; });
+  req.on('end', () => {
+    try {
+      handle(req, res, body);
+    } catch (e) {
+      send(res, 400, { message: e.message });
+    }
+  });
+}).listen(port, () => console.log('Cloud stand-in listening on port ' + port));
