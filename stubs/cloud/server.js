@@ -13,6 +13,9 @@ const port = Number(process.argv[2] || 9090);
 const data = JSON.parse(fs.readFileSync(process.argv[3] || path.join(__dirname, 'data.json'), 'utf8'));
 const claimsTokens = new Map(); // accounts login token -> account
 const manageTokens = new Map(); // management API token -> account
+const identityTokens = new Map(); // identity claims token -> identity user
+const oktaSessions = new Map(); // okta_session cookie -> okta user
+const authCodes = new Map(); // code handed to the Okta callback -> okta user
 
 function token() {
   return crypto.randomBytes(16).toString('hex');
@@ -77,7 +80,7 @@ function syncClientZip(app) {
   const scopes = {
     AppID: app.sync.appId,
     ...(app.sync.version ? { Version: app.sync.version } : {}),
-    Scopes: app.sync.scopes.map((scope) => ({ Name: scope.name, Entities: scope.entities })),
+    Scopes: app.sync.scopes.map((scope) => ({ Name: scope.name, Entities: Object.keys(scope.records) })),
   };
   const lines = JSON.stringify(scopes, null, 2).split('\n').map((line) => line.replace(/": /, '" : '));
   const library = [];
@@ -90,6 +93,53 @@ function syncClientZip(app) {
     { name: 'KonySyncScopes.js', data: Buffer.from('konysyncscopes = ' + lines.join('\n') + ';\n') },
     { name: 'lib/konysync.js', data: Buffer.from(library.join('')) },
   ]);
+}
+
+// ---- object services and sync ----
+function objectRecords(serviceName, objectName) {
+  const app = data.apps.find((a) => a.services && a.services[serviceName]);
+  if (!app) return null;
+  const service = app.services[serviceName];
+  return (service[objectName] = service[objectName] || []);
+}
+
+// $filter=<field> eq <value> [and <field> eq <value> ...], values quoted or not
+function filterOf(url) {
+  const filter = url.searchParams.get('$filter');
+  if (!filter) return null;
+  return filter.split(/\s+and\s+/).map((part) => {
+    const m = /^\s*(\S+)\s+eq\s+'?(.*?)'?\s*$/.exec(part);
+    if (!m) throw new Error('Unsupported $filter ' + filter);
+    return [m[1], m[2]];
+  });
+}
+
+function syncRecords(app, scopeName) {
+  const records = [];
+  for (const scope of app.sync.scopes.filter((s) => !scopeName || s.name === scopeName)) {
+    for (const [type, rows] of Object.entries(scope.records)) {
+      for (const row of rows) {
+        records.push(Object.assign({ __metadata: { type, uri: scope.name + '/' + type + '(' + row.id + ')' } }, row,
+          { konysynchashsum: digest(JSON.stringify(row)) }));
+      }
+    }
+  }
+  return records;
+}
+
+function signInPage(message) {
+  return '<!DOCTYPE html><html><head><title>Sign In</title></head><body>' +
+    (message ? '<p id="okta-signin-error">' + message + '</p>' : '') +
+    '<form method="post" action="/okta/signin">' +
+    '<input type="text" id="okta-signin-username" name="username">' +
+    '<input type="password" id="okta-signin-password" name="password">' +
+    '<input type="submit" id="okta-signin-submit" value="Sign In">' +
+    '</form></body></html>';
+}
+
+function cookie(req, name) {
+  const m = new RegExp('(?:^|;\\s*)' + name + '=([^;]*)').exec(req.headers.cookie || '');
+  return m ? m[1] : null;
 }
 
 // ---- requests ----
@@ -177,6 +227,89 @@ function handle(req, res, body) {
       }
     }
     return send(res, 401, { message: 'Invalid app key or secret' });
+  }
+
+  if (route === 'POST /authService/100000002/login' && url.searchParams.get('provider') !== 'okta') {
+    const { userid, password } = json();
+    const user = data.identityUsers.find((u) => u.provider === url.searchParams.get('provider') &&
+      u.userid === userid && u.password === password);
+    if (!user) return send(res, 401, { message: 'Unauthorized' });
+    const value = token();
+    identityTokens.set(value, user);
+    return send(res, 200, { claims_token: { value, exp: Date.now() + 3600000 }, profile: { userid } });
+  }
+
+  // Okta: the sign-in page signs the browser in; the identity login then redirects it to the
+  // callback with a code, which the token URL exchanges, with the app key and secret, for a token.
+  if (route === 'GET /okta/signin') return send(res, 200, signInPage(), { 'Content-Type': 'text/html' });
+  if (route === 'POST /okta/signin') {
+    const form = new URLSearchParams(body);
+    const user = data.oktaUsers.find((u) => u.username === form.get('username') && u.password === form.get('password'));
+    if (!user) return send(res, 200, signInPage('Sign in failed!'), { 'Content-Type': 'text/html' });
+    const session = token();
+    oktaSessions.set(session, user);
+    return send(res, 200, '<!DOCTYPE html><html><body><p>Signed in as ' + user.username + '</p></body></html>',
+      { 'Content-Type': 'text/html', 'Set-Cookie': 'okta_session=' + session + '; Path=/' });
+  }
+  if (route === 'GET /authService/100000002/login' && url.searchParams.get('provider') === 'okta') {
+    const user = oktaSessions.get(cookie(req, 'okta_session'));
+    if (!user) return send(res, 302, '', { Location: base + '/okta/signin' });
+    const code = crypto.randomBytes(10).toString('hex');
+    authCodes.set(code, user);
+    return send(res, 302, '', { Location: base + '/authService/100000002/oauth2/callback?code=' + code + '&state=' + token() });
+  }
+  if (route === 'GET /authService/100000002/oauth2/callback') {
+    return send(res, 200, '<!DOCTYPE html><html><body><p>Signed in</p></body></html>', { 'Content-Type': 'text/html' });
+  }
+  if (route === 'POST /authService/100000002/token') {
+    const user = authCodes.get(new URLSearchParams(body).get('code'));
+    const app = data.apps.find((a) => a.providers.includes(url.searchParams.get('provider')) && a.publishedTo.some((env) =>
+      appKeys(a, env).key === req.headers['x-kony-app-key'] && appKeys(a, env).secret === req.headers['x-kony-app-secret']));
+    if (!user || !app) return send(res, 401, { message: 'Unauthorized' });
+    authCodes.delete(new URLSearchParams(body).get('code'));
+    const value = token();
+    identityTokens.set(value, user);
+    return send(res, 200, { claims_token: { value, exp: Date.now() + 3600000 }, profile: { userid: user.username } });
+  }
+
+  if ((match = /^(GET|POST|PUT|PATCH|DELETE) \/services\/data\/v1\/([^/]+)\/objects\/([^/]+)$/.exec(route))) {
+    if (!identityTokens.has(req.headers['x-kony-authorization'])) return send(res, 401, { opstatus: 401, message: 'Unauthorized' });
+    const records = objectRecords(match[2], match[3]);
+    if (!records) return send(res, 404, { opstatus: 404, message: 'No object service ' + match[2] });
+    const filter = filterOf(url);
+    const input = body ? json() : {};
+    const selected = (record) => (filter || [['id', input.id]]).every(([field, value]) => String(record[field]) === String(value));
+    let answer;
+    if (match[1] === 'GET') answer = filter ? records.filter(selected) : records;
+    if (match[1] === 'POST') {
+      records.push(input);
+      answer = [input];
+    }
+    if (match[1] === 'PUT' || match[1] === 'PATCH') answer = records.filter(selected).map((record) => Object.assign(record, input));
+    if (match[1] === 'DELETE') {
+      answer = records.filter(selected);
+      answer.forEach((record) => records.splice(records.indexOf(record), 1));
+    }
+    return send(res, match[1] === 'POST' ? 201 : 200, { [match[3]]: answer, opstatus: 0, httpStatusCode: 200 });
+  }
+
+  if ((match = /^POST \/syncservice\/api\/v1\/([^/]+)\/(RegisterDevice|DownloadChanges)$/.exec(route))) {
+    if (!identityTokens.has(req.headers['x-kony-authorization'])) return send(res, 401, { d: { error: 'true', msg: 'Unauthorized' } });
+    const app = data.apps.find((a) => a.sync && a.sync.appId === match[1]);
+    if (!app) return send(res, 404, { d: { error: 'true', msg: 'No sync app ' + match[1] } });
+    const params = new URLSearchParams(body);
+    if (match[2] === 'RegisterDevice') {
+      return send(res, 200, { d: { error: 'false', msg: 'Device registered', deviceid: params.get('deviceid') } });
+    }
+    if (params.get('appversion') !== app.sync.version) {
+      return send(res, 200, { d: { msg: 'Download failed : Client application version ' + params.get('appversion') +
+        ' does not match the server application version ' + app.sync.version + '.', error: 'true' } });
+    }
+    const records = syncRecords(app, params.get('scope'));
+    const tick = Number(params.get('tickcount') || 0);
+    const next = tick + app.sync.pageSize;
+    return send(res, 200, { d: { __sync: { serverblob: String(Math.min(next, records.length)), moreChangesAvailable: next < records.length },
+      results: records.slice(tick, next) } });
   }
 
   send(res, 404, { message: 'No route ' + route });
