@@ -6,6 +6,8 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.util.Properties;
 
+import org.kony.qa.stargate.helpers.SgConfig;
+
 import test.common.SgConfiguration;
 import test.dataconnector.sapconnector.DataConnectorConfig;
 
@@ -25,10 +27,11 @@ public final class Settings {
 		}
 	}
 
-	/** Writes sgconfig.properties and lets the next SgConfiguration.getInstance() read it. */
+	/** Writes sgconfig.properties and lets the next SgConfiguration and SgConfig read it. */
 	public static SgConfiguration sgconfig(String... keysAndValues) throws Exception {
 		write("sgconfig.properties", keysAndValues);
 		forget(SgConfiguration.class, "sgconf");
+		forget(SgConfig.class, "instance");
 		return SgConfiguration.getInstance();
 	}
 
