@@ -1,0 +1,33 @@
+package test.common;
+
+import static org.testng.Assert.assertEquals;
+
+import org.testng.annotations.Test;
+
+import support.Device;
+
+/** J9: AppCalendar pages months across years and picks days, on Android and iOS. */
+public class AppCalendarTest {
+
+	private static void picksDatesAcrossYears(String calendarId) throws Exception {
+		AppCalendar calendar = new AppCalendar(calendarId);
+		calendar.clickDate(5, 1, 2025);
+		assertEquals(calendar.getText(), "05/01/2025");
+		calendar.clickDate(28, 12, 2024);
+		assertEquals(calendar.getText(), "28/12/2024");
+		calendar.clickDay(3);
+		assertEquals(calendar.getText(), "03/12/2024");
+	}
+
+	@Test
+	public void picksDatesOnAndroid() throws Exception {
+		Device.open("Android", "widgets-android.json");
+		picksDatesAcrossYears("com.example.sample:id/calendar");
+	}
+
+	@Test
+	public void picksDatesOnIOS() throws Exception {
+		Device.open("iOS", "widgets-ios.json");
+		picksDatesAcrossYears("calendar");
+	}
+}
