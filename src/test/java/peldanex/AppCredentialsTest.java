@@ -14,7 +14,6 @@ import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.Properties;
 
-import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
@@ -26,19 +25,11 @@ public class AppCredentialsTest {
 	private static final String USER = "qa.user@example.com";
 	private static final String PASSWORD = "Passw0rd!";
 
-	private Process cloud;
 	private String cloudUrl;
 
 	@BeforeClass
 	public void startCloud() throws Exception {
-		int port = StandIns.freePort();
-		cloud = StandIns.start("cloud", port);
-		cloudUrl = "http://localhost:" + port;
-	}
-
-	@AfterClass(alwaysRun = true)
-	public void stopCloud() {
-		cloud.destroy();
+		cloudUrl = StandIns.serve("cloud");
 	}
 
 	/** Runs the program in a fresh folder holding the shipped on-cloud.properties and app.properties. */

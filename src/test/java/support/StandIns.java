@@ -29,6 +29,13 @@ public final class StandIns {
 		}
 	}
 
+	/** Starts the stand-in on a free port and gives its base URL; it stops when the JVM ends. */
+	public static String serve(String name) throws Exception {
+		int port = freePort();
+		start(name, port);
+		return "http://localhost:" + port;
+	}
+
 	/** Runs node stubs/{name}/server.js {port} {args} and waits until it listens. */
 	public static Process start(String name, int port, String... args) throws Exception {
 		return start(name, port, new HashMap<String, String>(), args);

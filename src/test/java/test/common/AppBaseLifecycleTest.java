@@ -2,12 +2,9 @@ package test.common;
 
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertFalse;
-import static org.testng.Assert.assertNotEquals;
 import static org.testng.Assert.assertTrue;
-import static org.testng.Assert.fail;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
@@ -15,9 +12,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.commons.io.FileUtils;
-import org.kony.qa.stargate.wrappers.appy.Driver;
-import org.testng.annotations.BeforeClass;
-import org.testng.annotations.BeforeMethod;
 import org.testng.annotations.Test;
 
 import support.Device;
@@ -25,72 +19,11 @@ import support.Programs;
 import support.Settings;
 import support.StandIns;
 
-/** J3: a user's suite of two AppBaseTest classes, run by TestNG in its own JVM, on Android and iOS. */
+/**
+ * J3: a user's suite of two AppBaseTest classes (LifecycleSuiteFirst and LifecycleSuiteSecond), run by
+ * TestNG in its own JVM, on Android and iOS.
+ */
 public class AppBaseLifecycleTest {
-
-	static String session;
-
-	private static String usernameId(AppBaseTest test) throws Exception {
-		return test.sgconfig.isIOS() ? "username" : "com.example.sample:id/username";
-	}
-
-	/** A user's test class: the debug dialog dismissed, a relaunch, and a failure. */
-	public static class FirstUserTest extends AppBaseTest {
-		@BeforeClass
-		public void open() throws Exception {
-			beforeClass(sgconfig.isIOS() ? "app-ios.json" : "app-android.json", "com.example.sample", ".MainActivity",
-					"com.example.sample");
-		}
-
-		@BeforeMethod
-		public void start(Method method) throws Exception {
-			beforeMethod(method);
-		}
-
-		@Test(priority = 1)
-		public void opensTheApp() throws Exception {
-			session = Driver.getInstance().getAppy().getSessionId().toString();
-			assertFalse(Alerts.isAlertVisible());
-		}
-
-		@Test(priority = 2)
-		public void relaunchesTheApp() throws Exception {
-			new AppElement(usernameId(this)).setValue("before relaunch");
-			relaunchApp();
-			assertNotEquals(new AppElement(usernameId(this)).getText(), "before relaunch");
-			assertFalse(Alerts.isAlertVisible());
-		}
-
-		@Test(priority = 3)
-		public void failsOnPurpose() throws Exception {
-			new AppElement(usernameId(this)).click();
-			fail("on purpose");
-		}
-	}
-
-	/** A second class of the suite: the same session goes on; then everything after is skipped. */
-	public static class SecondUserTest extends AppBaseTest {
-		@BeforeClass
-		public void open() throws Exception {
-			beforeClass(sgconfig.isIOS() ? "app-ios.json" : "app-android.json", "com.example.sample", ".MainActivity",
-					"com.example.sample");
-		}
-
-		@BeforeMethod
-		public void start(Method method) throws Exception {
-			beforeMethod(method);
-		}
-
-		@Test(priority = 1)
-		public void reusesTheSession() throws Exception {
-			assertEquals(Driver.getInstance().getAppy().getSessionId().toString(), session);
-			skipAllTestsNow = true;
-		}
-
-		@Test(priority = 2)
-		public void isSkipped() {
-		}
-	}
 
 	private static String status(String results, String method) {
 		Matcher m = Pattern.compile("<test-method[^>]*name=\"" + method + "\"[^>]*status=\"(\\w+)\"").matcher(results);
@@ -107,7 +40,7 @@ public class AppBaseLifecycleTest {
 		Programs run = Programs.run(folder, Collections.singletonMap("TMPDIR", folder.getPath()),
 				Arrays.asList("-DAPPIUM_BINARY_PATH=" + new File(StandIns.ROOT, "stubs/appium/server.js")),
 				"org.testng.TestNG", "-d", "test-output", "-testclass",
-				FirstUserTest.class.getName() + "," + SecondUserTest.class.getName());
+				LifecycleSuiteFirst.class.getName() + "," + LifecycleSuiteSecond.class.getName());
 
 		String results = new String(Files.readAllBytes(new File(folder, "test-output/testng-results.xml").toPath()));
 		assertFalse(results.matches("(?s).*is-config=\"true\"[^>]*status=\"FAIL\".*"), run.output);

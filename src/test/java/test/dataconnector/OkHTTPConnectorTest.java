@@ -6,7 +6,6 @@ import static org.testng.Assert.assertTrue;
 import java.util.HashMap;
 
 import org.codehaus.jettison.json.JSONObject;
-import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
@@ -15,23 +14,15 @@ import test.dataconnector.mfconnector.MFKonyIdentity;
 
 public class OkHTTPConnectorTest {
 
-	private Process cloud;
 	private String products;
 	private final HashMap<String, String> headers = new HashMap<String, String>();
 
 	@BeforeClass
 	public void startCloud() throws Exception {
-		int port = StandIns.freePort();
-		cloud = StandIns.start("cloud", port);
-		String base = "http://localhost:" + port;
+		String base = StandIns.serve("cloud");
 		products = base + "/services/data/v1/ProductService/objects/Products";
 		headers.put("X-Kony-Authorization",
 				new MFKonyIdentity("field.tech", "Tech#2024", base + "/authService/100000002/login?provider=userstore").login());
-	}
-
-	@AfterClass(alwaysRun = true)
-	public void stopCloud() {
-		cloud.destroy();
 	}
 
 	private OkHTTPConnector send(String verb, String url, String body) {

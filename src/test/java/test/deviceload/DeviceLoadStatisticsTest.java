@@ -14,7 +14,6 @@ import org.apache.commons.io.FileUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.testng.annotations.AfterMethod;
-import org.testng.annotations.BeforeClass;
 import org.testng.annotations.BeforeMethod;
 import org.testng.annotations.Test;
 
@@ -22,36 +21,12 @@ import support.Device;
 import support.Programs;
 import support.Settings;
 import support.StandIns;
-import test.common.AppBaseTest;
-import test.common.AppElement;
 
-/** J28: device load readings of a user's Android suite, run by TestNG in its own JVM with the adb stand-in. */
+/**
+ * J28: device load readings of a user's Android suite (DeviceLoadUserSuite), run by TestNG in its own JVM
+ * with the adb stand-in.
+ */
 public class DeviceLoadStatisticsTest {
-
-	/** A user's Android suite; each test lasts long enough for the monitor to take readings. */
-	public static class UserSuite extends AppBaseTest {
-		@BeforeClass
-		public void open() throws Exception {
-			beforeClass("app-android.json", "com.example.sample", ".MainActivity", "com.example.sample");
-		}
-
-		@BeforeMethod
-		public void start(Method method) throws Exception {
-			beforeMethod(method);
-		}
-
-		@Test(priority = 1)
-		public void typesAUserName() throws Exception {
-			new AppElement("com.example.sample:id/username").type("field.tech");
-			Thread.sleep(2500);
-		}
-
-		@Test(priority = 2)
-		public void readsItBack() throws Exception {
-			new AppElement("com.example.sample:id/username").getText();
-			Thread.sleep(2500);
-		}
-	}
 
 	private File folder;
 	private Map<String, String> environment;
@@ -95,7 +70,7 @@ public class DeviceLoadStatisticsTest {
 		Settings.write(new File(folder, "sgconfig.properties").getPath(), all);
 		Programs run = Programs.run(folder, environment,
 				Arrays.asList("-DAPPIUM_BINARY_PATH=" + new File(StandIns.ROOT, "stubs/appium/server.js")),
-				"org.testng.TestNG", "-d", "test-output", "-testclass", UserSuite.class.getName());
+				"org.testng.TestNG", "-d", "test-output", "-testclass", DeviceLoadUserSuite.class.getName());
 		assertTrue(run.output.contains(output), run.output);
 		String json = new String(Files.readAllBytes(new File(folder, "DeviceLoadReadings.json").toPath()));
 		String report = new String(Files.readAllBytes(new File(folder, "DeviceLoadHTMLReport.html").toPath()));

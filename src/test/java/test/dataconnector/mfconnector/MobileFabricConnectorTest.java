@@ -10,7 +10,6 @@ import java.util.Map;
 
 import org.codehaus.jettison.json.JSONArray;
 import org.codehaus.jettison.json.JSONObject;
-import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
@@ -23,23 +22,15 @@ import support.Suites;
 
 public class MobileFabricConnectorTest {
 
-	private Process cloud;
 	private String base;
 	private String objects;
 	private String identity;
 
 	@BeforeClass
 	public void startCloud() throws Exception {
-		int port = StandIns.freePort();
-		cloud = StandIns.start("cloud", port);
-		base = "http://localhost:" + port;
+		base = StandIns.serve("cloud");
 		objects = base + "/services/data/v1/WorkOrderService/objects/";
 		identity = base + "/authService/100000002/login?provider=userstore";
-	}
-
-	@AfterClass(alwaysRun = true)
-	public void stopCloud() {
-		cloud.destroy();
 	}
 
 	private MobileFabricConnector connected(String baseURL) throws Exception {

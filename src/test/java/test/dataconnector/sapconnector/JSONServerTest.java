@@ -18,22 +18,18 @@ import support.Suites;
 public class JSONServerTest {
 
 	private Process jsonServer;
-	private Process gateway;
 	private String sapUrl;
 
 	@BeforeClass
 	public void startServers() throws Exception {
-		new File("dataserver/db").mkdirs();
 		jsonServer = StandIns.start("json-server", 4000, new File("dataserver/db").getAbsolutePath());
-		int port = StandIns.freePort();
-		gateway = StandIns.start("sap", port);
-		sapUrl = "http://localhost:" + port + "/v1/";
+		sapUrl = StandIns.serve("sap") + "/v1/";
 	}
 
+	/** Port 4000 is the JSON server's, so it stops with this class. */
 	@AfterClass(alwaysRun = true)
-	public void stopServers() {
+	public void stopJsonServer() {
 		jsonServer.destroy();
-		gateway.destroy();
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package test.dataconnector.sapconnector;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertTrue;
 
-import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
@@ -11,19 +10,11 @@ import support.StandIns;
 
 public class SAPCRMConnectorTest {
 
-	private Process gateway;
 	private String sapUrl;
 
 	@BeforeClass
 	public void startGateway() throws Exception {
-		int port = StandIns.freePort();
-		gateway = StandIns.start("sap", port);
-		sapUrl = "http://localhost:" + port + "/crm/";
-	}
-
-	@AfterClass(alwaysRun = true)
-	public void stopGateway() {
-		gateway.destroy();
+		sapUrl = StandIns.serve("sap") + "/crm/";
 	}
 
 	/** createRecords waits 180 s for the back end by design. */

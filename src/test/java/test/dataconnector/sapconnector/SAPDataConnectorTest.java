@@ -10,7 +10,6 @@ import java.util.Arrays;
 
 import org.codehaus.jettison.json.JSONArray;
 import org.codehaus.jettison.json.JSONObject;
-import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
@@ -19,21 +18,13 @@ import support.StandIns;
 
 public class SAPDataConnectorTest {
 
-	private Process gateway;
 	private String sapUrl;
 
 	@BeforeClass
 	public void startGateway() throws Exception {
-		int port = StandIns.freePort();
-		gateway = StandIns.start("sap", port);
-		sapUrl = "http://localhost:" + port + "/v1/";
+		sapUrl = StandIns.serve("sap") + "/v1/";
 		Settings.sgconfig("username", "sapuser", "password", "sappass", "SKYInstanceURL", sapUrl);
 		Settings.dataConnectorConfig("primaryIdentifierKey", "ORDER_NUM");
-	}
-
-	@AfterClass(alwaysRun = true)
-	public void stopGateway() {
-		gateway.destroy();
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import static org.testng.Assert.assertTrue;
 import static org.testng.Assert.expectThrows;
 
 import org.codehaus.jettison.json.JSONArray;
-import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
@@ -14,19 +13,11 @@ import support.StandIns;
 
 public class SAPECCConnectorTest {
 
-	private Process gateway;
 	private String sapUrl;
 
 	@BeforeClass
 	public void startGateway() throws Exception {
-		int port = StandIns.freePort();
-		gateway = StandIns.start("sap", port);
-		sapUrl = "http://localhost:" + port + "/v1/";
-	}
-
-	@AfterClass(alwaysRun = true)
-	public void stopGateway() {
-		gateway.destroy();
+		sapUrl = StandIns.serve("sap") + "/v1/";
 	}
 
 	@Test
