@@ -1,7 +1,11 @@
 // Stand-in for an Appium server with one Android or iOS device attached; not Appium, and not a
 // device. No npm dependencies. It serves the JSON wire protocol routes that io.appium:java-client
 // 4.1.2 and the driver-library replacement (stubs/java) send, for an app whose screens come from
-// the JSON file named by the session's "app" capability (see example/screens/ for the format).
+// the JSON file named by the session's "app" capability. That file gives the platform, the app's
+// package, the screen size, "screens" (element trees: class, id, name, text, bounds [x, y, w, h],
+// enabled, checkable, password, slider, scroll, widget "calendar" or "timepicker", onTap,
+// onDoubleTap and onSearch effects: goTo, showDialog, setText, copyText; "repeat" children), the
+// "start" screen, "dialogs" and an optional "launchDialog"; example/screens/ holds one.
 // Usage: node stubs/appium/server.js [--port 4723] [--address 127.0.0.1] [--log file]
 //                                    [--default-capabilities JSON] [--udid SERIAL]
 // AppiumDriverLocalService starts it with these flags when APPIUM_BINARY_PATH names this file.
@@ -144,7 +148,7 @@ class App {
       el: String(++this.counter), parent, spec,
       cls: spec.class, id: spec.id, name: spec.name, text: spec.text, value: spec.value,
       bounds: spec.bounds, enabled: spec.enabled !== false, checked: !!spec.checked, selected: !!spec.selected,
-      hidden: !!spec.hidden, scrollX: 0, scrollY: 0, children: [],
+      scrollX: 0, scrollY: 0, children: [],
     };
     if (spec.slider) node.slider = Object.assign({}, spec.slider);
     this.nodes.set(node.el, node);
@@ -367,12 +371,10 @@ class App {
     return { x, y, width: node.bounds[2], height: node.bounds[3] };
   }
 
-  // Shown unless hidden, or scrolled out of a scrolling ancestor's viewport.
+  // Shown unless scrolled out of a scrolling ancestor's viewport.
   present(node) {
-    if (node.hidden) return false;
     const r = this.rect(node);
     for (let p = node.parent; p; p = p.parent) {
-      if (p.hidden) return false;
       if (p.spec.scroll) {
         const v = this.rect(p);
         if (r.x + r.width <= v.x || r.x >= v.x + v.width || r.y + r.height <= v.y || r.y >= v.y + v.height) return false;
@@ -474,8 +476,6 @@ class App {
       if (e.showDialog) this.showDialog(e.showDialog);
       if (e.setText) this.byId(e.setText.id).text = e.setText.text;
       if (e.copyText) this.byId(e.copyText.to).text = this.byId(e.copyText.from).text;
-      if (e.show) this.byId(e.show).hidden = false;
-      if (e.hide) this.byId(e.hide).hidden = true;
     }
   }
 
@@ -712,7 +712,7 @@ function perform(session, actions) {
   const taps = [];
   for (const { action, options } of actions) {
     if (action === 'tap') taps.push(point(session, options));
-    if (action === 'press' || action === 'longPress') {
+    if (action === 'press') {
       start = point(session, options);
       last = start;
       moved = false;
