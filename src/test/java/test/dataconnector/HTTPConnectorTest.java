@@ -4,28 +4,11 @@ import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertNull;
 import static org.testng.Assert.assertTrue;
 
-import java.util.HashMap;
-
 import org.codehaus.jettison.json.JSONObject;
-import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
-import support.StandIns;
-import test.dataconnector.mfconnector.MFKonyIdentity;
-
 /** J16: HTTPConnector against the object service of the cloud stand-in. */
-public class HTTPConnectorTest {
-
-	private String products;
-	private final HashMap<String, String> headers = new HashMap<String, String>();
-
-	@BeforeClass
-	public void startCloud() throws Exception {
-		String base = StandIns.serve("cloud");
-		products = base + "/services/data/v1/ProductService/objects/Products";
-		headers.put("X-Kony-Authorization",
-				new MFKonyIdentity("field.tech", "Tech#2024", base + "/authService/100000002/login?provider=userstore").login());
-	}
+public class HTTPConnectorTest extends ProductServiceCase {
 
 	private HTTPConnector send(String verb, String url, String body) {
 		HTTPConnector connector = new HTTPConnector(verb, url, headers);

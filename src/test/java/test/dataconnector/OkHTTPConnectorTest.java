@@ -3,27 +3,10 @@ package test.dataconnector;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertTrue;
 
-import java.util.HashMap;
-
 import org.codehaus.jettison.json.JSONObject;
-import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
-import support.StandIns;
-import test.dataconnector.mfconnector.MFKonyIdentity;
-
-public class OkHTTPConnectorTest {
-
-	private String products;
-	private final HashMap<String, String> headers = new HashMap<String, String>();
-
-	@BeforeClass
-	public void startCloud() throws Exception {
-		String base = StandIns.serve("cloud");
-		products = base + "/services/data/v1/ProductService/objects/Products";
-		headers.put("X-Kony-Authorization",
-				new MFKonyIdentity("field.tech", "Tech#2024", base + "/authService/100000002/login?provider=userstore").login());
-	}
+public class OkHTTPConnectorTest extends ProductServiceCase {
 
 	private OkHTTPConnector send(String verb, String url, String body) {
 		OkHTTPConnector connector = new OkHTTPConnector(verb, url, headers);
