@@ -135,8 +135,7 @@ public class AppCalendar extends AppElement {
 		clickDay(day);
 		}
 		
-		// Always returns false, whatever was selected.
-		return false;
+		return true;
 	}
 	
 	public void clickDay(int day) throws Exception {

@@ -90,6 +90,7 @@ public class JSONValidator {
 	}
 	
 	public boolean recordsCompare(JSONObject sourceJSON, JSONObject TargetJSON) throws Exception {
+		validate = true;
 		fillsrcJson(sourceJSON, TargetJSON);
 		return validate;
 	}
@@ -111,10 +112,8 @@ public class JSONValidator {
 				fillsrcJson(sourceJSON.getJSONObject(keyObject), targetJSON);
 			else {
 
-			 // Each plain value overwrites validate, so the result reflects the last value
-			 // visited; when the source has no plain values, the previous call's result is
-			 // returned.
-			 validate =	validateJSON(keyObject,
+			 // Every plain value of the source must be found in the target.
+			 validate &= validateJSON(keyObject,
 						sourceJSON.get(keyObject).toString(), targetJSON);
 
 			}

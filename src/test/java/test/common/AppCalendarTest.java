@@ -1,17 +1,18 @@
 package test.common;
 
 import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertTrue;
 
 import org.testng.annotations.Test;
 
 import support.Device;
 
-/** J9: AppCalendar pages months across years and picks days, on Android and iOS. */
+/** AppCalendar pages months across years and picks days, on Android and iOS. */
 public class AppCalendarTest {
 
 	private static void picksDatesAcrossYears(String calendarId) throws Exception {
 		AppCalendar calendar = new AppCalendar(calendarId);
-		calendar.clickDate(5, 1, 2025);
+		assertTrue(calendar.clickDate(5, 1, 2025));
 		assertEquals(calendar.getText(), "05/01/2025");
 		calendar.clickDate(28, 12, 2024);
 		assertEquals(calendar.getText(), "28/12/2024");

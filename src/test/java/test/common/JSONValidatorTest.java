@@ -26,16 +26,15 @@ public class JSONValidatorTest {
 	}
 
 	@Test
-	public void recordsAreComparedByCountAndByTheirLastPlainValue() throws Exception {
+	public void recordsAreComparedByCountAndByEveryPlainValue() throws Exception {
 		JSONObject target = new JSONObject("{\"records\":[{\"ID\":\"1\",\"NAME\":\"Ann Lee\"},{\"ID\":\"2\",\"NAME\":\"Bo\"}]}");
 		assertTrue(validator.recordCountCheck(new JSONObject("{\"records\":[{},{}]}"), target));
 		assertFalse(validator.recordCountCheck(new JSONObject("{\"records\":[{}]}"), target));
 
 		// "Ann" is contained in "Ann Lee", which counts as a match.
 		assertTrue(validator.recordsCompare(new JSONObject("{\"records\":[{\"id\":\"1\",\"name\":\"Ann\"}]}"), target));
-		// Only the last plain value decides: a wrong id before a matching name still passes.
-		assertTrue(validator.recordsCompare(new JSONObject("{\"records\":[{\"id\":\"9\",\"name\":\"Bo\"}]}"), target));
-		assertFalse(validator.recordsCompare(new JSONObject("{\"records\":[{\"name\":\"Bo\",\"id\":\"9\"}]}"), target));
+		// A difference in a record other than the last one fails the comparison.
+		assertFalse(validator.recordsCompare(new JSONObject("{\"records\":[{\"id\":\"9\",\"name\":\"Ann\"},{\"id\":\"2\",\"name\":\"Bo\"}]}"), target));
 	}
 
 	@Test

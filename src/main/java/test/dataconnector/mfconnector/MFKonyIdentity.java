@@ -40,9 +40,9 @@ public class MFKonyIdentity implements IMFIdentityHandler{
 			OkhttpConn = new OkHTTPConnector("post", identityURL, requestHeader);
 
 			OkhttpConn.sendRequest(response1.toString());
+			httpResponseCode = OkhttpConn.getResponseStatus();
 			// A null body or a missing claims_token throws here and leads to the retry below.
 			response = (OkhttpConn.getResponseBodyJSON()).getJSONObject("claims_token");
-			httpResponseCode = OkhttpConn.getResponseStatus();
 			claims_token = response.getString("value");
 			// Runs only after a value was read, so it catches Unauthorized text inside
 			// claims_token itself.

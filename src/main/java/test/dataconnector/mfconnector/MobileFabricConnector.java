@@ -113,7 +113,6 @@ public class MobileFabricConnector implements IDataConnector{
 		
 		try {
 			
-			// This first call only yields the starting serverblob; its results are not collected.
 			hittingOkHttp(data, serviceURL, "post");
 			
 			if(response.getJSONObject("d").toString().contains("msg")&&response.getJSONObject("d").get("msg").toString().matches("Download failed : Client application version .*"))
@@ -126,6 +125,7 @@ public class MobileFabricConnector implements IDataConnector{
 			
 			currentServerBlob = response.getJSONObject("d").getJSONObject("__sync").get("serverblob").toString();
 			changesAvailableStatus = response.getJSONObject("d").getJSONObject("__sync").get("moreChangesAvailable").toString();
+			responseArray=responseArray.put(index++,response.getJSONObject("d").get("results"));
 			System.out.println("------------- Initial Response --------------");
 			System.out.println("  Initial Server Blob :"+currentServerBlob);
 			System.out.println("  Initial Change Available Status :"+changesAvailableStatus);
@@ -133,9 +133,7 @@ public class MobileFabricConnector implements IDataConnector{
 			
 			// keep requesting with the latest server blob until the server reports no more changes
 			int iterationCount=0;
-			// Runs at least once, even when the first reply already says moreChangesAvailable is
-			// false.
-			do{
+			while(changesAvailableStatus.equalsIgnoreCase("true")){
 				iterationCount++;
 				System.out.println("------------- Iteration "+iterationCount+" Response --------------");
 				// data is a form-style string, so tickcount is appended as another &-parameter.
@@ -154,7 +152,7 @@ public class MobileFabricConnector implements IDataConnector{
 				System.out.println("  Current Change Available Status :"+changesAvailableStatus);
 				System.out.println("  Response from the current iteration"+responseArray);
 				System.out.println("----------------------------------------------\n");
-			}while(changesAvailableStatus.equalsIgnoreCase("true"));	
+			}
 			
 			response = responseArray.toJSONObject(responseArray);
 		} catch (Exception e) {
@@ -379,11 +377,11 @@ public class MobileFabricConnector implements IDataConnector{
 	}
 
 	private String editData(String data,String appVersion){
-		// The greedy group runs to the last "&", so "a=1&appversion=1.0&b=2" captures "1.0".
+		// The group runs to the next "&", so "a=1&appversion=1.0&b=2" captures "1.0".
 		// replace then swaps every occurrence of that text in data, not only the parameter. The
 		// end-anchored pattern below covers appversion as the last parameter; if neither matches,
 		// group(1) throws IllegalStateException.
-		String expression="&appversion=(.*)&";
+		String expression="&appversion=([^&]*)&";
 		String pat=null;
 		Pattern p = Pattern.compile(expression);
 		Matcher matcher =p.matcher(data);

@@ -64,6 +64,7 @@ public class MobileFabricConnectorTest {
 		String out = Suites.console(() -> assertNull(wrong.login()));
 		assertTrue(out.contains("######Attempt No.......5######"), out);
 		assertFalse(out.contains("######Attempt No.......6######"), out);
+		assertEquals(wrong.getHTTPResponseCode(), 401);
 	}
 
 	@Test
@@ -100,16 +101,24 @@ public class MobileFabricConnectorTest {
 		assertEquals(first.getJSONArray("results").length(), 2);
 		assertEquals(first.getJSONObject("__sync").getString("serverblob"), "2");
 
-		// The first answer only gives the starting serverblob; pages follow until no more changes.
+		// Every page, the first answer's included, until the server has no more changes.
 		JSONArray pages = sync.SyncCompleteDownload("DownloadChanges", data);
-		assertEquals(pages.length(), 2);
-		assertEquals(pages.getJSONArray(0).getJSONObject(0).getString("title"), "Calibrate sensor");
-		assertEquals(pages.getJSONArray(1).length(), 1);
+		assertEquals(pages.length(), 3);
+		assertEquals(pages.getJSONArray(0).getJSONObject(0).getString("title"), "Replace pump seal");
+		assertEquals(pages.getJSONArray(2).length(), 1);
 
 		JSONArray tasks = sync.getSyncEntityResponse("DownloadChanges", data, "task");
 		assertEquals(tasks.length(), 2);
 		assertEquals(tasks.getJSONObject(0).getString("title"), "Drain line");
 		assertFalse(tasks.getJSONObject(0).has("__metadata"));
 		assertFalse(tasks.getJSONObject(0).has("konysynchashsum"));
+
+		// A scope that fits in one page, with a parameter after scope that the version retry keeps.
+		String audit = "deviceid=D-1&appversion=1.0&scope=Audit&os=ios";
+		pages = sync.SyncCompleteDownload("DownloadChanges", audit);
+		assertEquals(pages.length(), 1);
+		assertEquals(pages.getJSONArray(0).length(), 1);
+		JSONArray inspections = sync.getSyncEntityResponse("DownloadChanges", audit, "Inspection");
+		assertEquals(inspections.getJSONObject(0).getString("title"), "Check fire exits");
 	}
 }
