@@ -115,6 +115,7 @@ class App {
     this.width = this.spec.screen.width;
     this.height = this.spec.screen.height;
     this.nodes = new Map();
+    this.lookups = new Map();
     this.counter = 0;
     this.logs = [];
     this.running = false;
@@ -127,6 +128,7 @@ class App {
 
   launch() {
     this.nodes.clear();
+    this.lookups.clear();
     this.screens = {};
     this.stack = [this.spec.start];
     this.dialog = null;
@@ -451,7 +453,24 @@ class App {
       ? this.topNodes().flatMap((top) => this.flatten(top))
       : this.flatten(scope).slice(1);
     const test = using === 'xpath' ? this.xpathMatcher(value) : (n) => this.matches(n, using, value);
-    return candidates.filter((n) => test(n) && this.present(n));
+    // iOS's element tree holds every cell of a list, those scrolled out of view too (not displayed).
+    return candidates.filter((n) => test(n) && (this.ios || this.present(n)));
+  }
+
+  // On Android an element found by id or class is kept as that lookup: each use finds the n-th
+  // match again, so after a scroll it is the row that now stands in its place.
+  handle(node, lookup) {
+    if (this.ios || (lookup.using !== 'id' && lookup.using !== 'class name')) return node.el;
+    const el = String(++this.counter);
+    this.lookups.set(el, lookup);
+    return el;
+  }
+
+  resolve(el) {
+    const lookup = this.lookups.get(el);
+    if (!lookup) return this.nodes.get(el);
+    const scope = lookup.scope ? this.resolve(lookup.scope) : null;
+    return scope === undefined ? undefined : this.find(scope, lookup.using, lookup.value)[lookup.index];
   }
 
   hit(x, y) {
@@ -679,7 +698,7 @@ function createSession(body) {
   const app = new App(path.resolve(caps.app), platform);
   app.launch();
   const id = 'standin-' + process.pid + '-' + ++sessionCounter;
-  const value = Object.assign({}, caps, { platformName: platform, deviceName: caps.deviceName || serial, udid: serial });
+  const value = Object.assign({}, caps, { platformName: platform, deviceName: app.ios ? caps.deviceName || serial : serial, udid: serial });
   sessions.set(id, { id, caps: value, app });
   register(app.spec.appPackage || app.spec.bundleId);
   serverLog('session ' + id + ' for ' + caps.app);
@@ -687,7 +706,7 @@ function createSession(body) {
 }
 
 function element(session, el) {
-  const node = session.app.nodes.get(String(el));
+  const node = session.app.resolve(String(el));
   if (!node || !session.app.attached(node)) throw new WireError(10, 'Stale element reference ' + el);
   return node;
 }
@@ -742,13 +761,15 @@ function route(method, url, body) {
   const app = session.app;
   const rest = parts.slice(2);
   const key = method + ' ' + rest.map((p, i) => (rest[i - 1] === 'element' && /^\d+$/.test(p) ? ':el' : p)).join('/');
-  const el = () => element(session, rest[rest.indexOf('element') + 1]);
+  const elId = rest[rest.indexOf('element') + 1];
+  const el = () => element(session, elId);
+  const findAll = (scope) => app.find(scope && el(), body.using, body.value)
+    .map((n, index) => ({ ELEMENT: app.handle(n, { scope, using: body.using, value: body.value, index }) }));
   const findOne = (scope) => {
-    const found = app.find(scope, body.using, body.value);
+    const found = findAll(scope);
     if (!found.length) throw noSuchElement(body.using + '=' + body.value);
-    return { ELEMENT: found[0].el };
+    return found[0];
   };
-  const findAll = (scope) => app.find(scope, body.using, body.value).map((n) => ({ ELEMENT: n.el }));
 
   if (key.startsWith('GET element/:el/attribute/')) return app.attribute(el(), rest[3]);
   switch (key) {
@@ -760,8 +781,8 @@ function route(method, url, body) {
     case 'POST timeouts': case 'POST timeouts/implicit_wait': return null;
     case 'POST element': return findOne(null);
     case 'POST elements': return findAll(null);
-    case 'POST element/:el/element': return findOne(el());
-    case 'POST element/:el/elements': return findAll(el());
+    case 'POST element/:el/element': return findOne(elId);
+    case 'POST element/:el/elements': return findAll(elId);
     case 'POST element/:el/click': return app.activate(el()), null;
     case 'POST element/:el/clear': {
       const node = el();

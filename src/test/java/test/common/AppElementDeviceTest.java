@@ -13,7 +13,7 @@ import io.appium.java_client.AppiumDriver;
 import io.appium.java_client.MobileElement;
 import support.Device;
 
-/** J6: AppElement's device calls on the device stand-in. */
+/** AppElement's device calls on the device stand-in. */
 public class AppElementDeviceTest {
 
 	static final String ID = AppElementTest.ID;
@@ -50,8 +50,9 @@ public class AppElementDeviceTest {
 
 	@Test
 	public void readsTheDeviceIdAndTime() throws Exception {
-		Device.open("Android", "form-android.json", "deviceName", "Test phone");
-		assertEquals(AppElement.getDeviceID(), "Test phone");
+		// On Android the session's deviceName is the device's serial, whatever was configured.
+		AppiumDriver<MobileElement> appy = Device.open("Android", "form-android.json", "deviceName", "Test phone");
+		assertEquals(AppElement.getDeviceID(), appy.getCapabilities().getCapability("udid"));
 
 		String now = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date());
 		String device = AppElement.getDeviceDateTime();

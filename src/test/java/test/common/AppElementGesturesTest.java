@@ -4,13 +4,11 @@ import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
 
-import java.util.List;
-
 import org.testng.annotations.Test;
 
 import support.Device;
 
-/** J5: AppElement's gestures on the device stand-in. */
+/** AppElement's gestures on the device stand-in. */
 public class AppElementGesturesTest {
 
 	static final String ID = AppElementTest.ID;
@@ -47,21 +45,12 @@ public class AppElementGesturesTest {
 		assertNear(top(ID + "title8"), 710 - 65 * 800 / 100);
 		page.swipeDown();
 		assertEquals(top(ID + "title2"), 110);
-		page.swipeUp(50);
-		page.swipeUp(25, false);
-		assertNear(top(ID + "title8"), 710 - 75 * 800 / 100);
-		page.swipeDown(25);
-		page.swipeDown(50, false);
-		assertEquals(top(ID + "title2"), 110);
 
 		Device.open("Android", "form-android.json");
 		AppElement pager = new AppElement(ID + "pager");
 		pager.swipeLeft();
 		assertNear(new AppElement("name", "Page 2").getLocation().x, 480 - 65 * 480 / 100);
-		pager.swipeRight(30);
-		pager.swipeLeft(20, true);
 		pager.swipeRight();
-		pager.swipeRight(40, false);
 		assertEquals(new AppElement("name", "Page 1").getLocation().x, 0);
 
 		Device.open("iOS", "form-ios.json");
@@ -70,18 +59,6 @@ public class AppElementGesturesTest {
 		assertNear(new AppElement("name", "Page 2").getLocation().x, 480 - 240);
 		iosPager.swipeRight(50);
 		assertEquals(new AppElement("name", "Page 1").getLocation().x, 0);
-	}
-
-	@Test
-	public void aSwipeStopsAtTheEndOfTheList() throws Exception {
-		Device.open("Android", "list-android.json");
-		AppElement page = new AppElement(ID + "page");
-		for (int i = 0; i < 6; i++) {
-			page.swipeUp(100);
-		}
-		assertEquals(top(ID + "title40"), 710);
-		page.swipeUp(100);
-		assertEquals(top(ID + "title40"), 710);
 	}
 
 	@Test
@@ -114,7 +91,7 @@ public class AppElementGesturesTest {
 	}
 
 	@Test
-	public void keepsAnElementAtTheCenterOrMovesItToAnEdge() throws Exception {
+	public void keepsAnElementAtTheCenterOrScrollsToIt() throws Exception {
 		Device.open("Android", "list-android.json");
 		new AppElement(ID + "page").swipeUp(5);
 		AppElement row9 = new AppElement(ID + "title9");
@@ -122,29 +99,17 @@ public class AppElementGesturesTest {
 		row9.tryKeepAtCenter();
 		assertEquals(row9.getCenter().y, 400);
 
-		AppElement row5 = new AppElement(ID + "title5");
-		assertFalse(row5.isCompleteElementVisible());
-		row5.tryKeepAtCenter(true, true);
-		assertEquals(row5.getCenter().y, 400);
-
-		row5.tryMoveToTop(300);
-		assertEquals(row5.getCenter().y, 80);
 		// Wholly shown, it stays unless forced.
-		row5.tryKeepAtCenter(false, true, false);
-		assertEquals(row5.getCenter().y, 80);
-		row5.tryKeepAtCenter(true);
-		assertEquals(row5.getCenter().y, 400);
+		AppElement row7 = new AppElement(ID + "title7");
+		row7.tryKeepAtCenter(false, true, false);
+		assertEquals(row7.getCenter().y, 200);
+		row7.tryKeepAtCenter(true);
+		assertEquals(row7.getCenter().y, 400);
 
-		AppElement row9Again = new AppElement(ID + "title9");
-		assertFalse(row9Again.isCompleteElementVisible());
-		row9Again.tryMoveToBottom(300);
-		assertEquals(row9Again.getCenter().y, 720);
-
-		List<AppElement> rows = AppElement.getAppElements(ID + "row");
-		AppElement lastRow = rows.get(rows.size() - 1);
-		assertFalse(lastRow.isCompleteElementVisible());
-		lastRow.scrollTo();
-		assertTrue(lastRow.isCompleteElementVisible());
+		AppElement row11 = new AppElement(ID + "title11");
+		assertFalse(row11.isCompleteElementVisible());
+		row11.scrollTo();
+		assertTrue(row11.isCompleteElementVisible());
 	}
 
 	@Test

@@ -2,17 +2,22 @@ package test.common;
 
 import static org.testng.Assert.assertEquals;
 
-import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.testng.annotations.Test;
 
 import support.Device;
 
-/** J11: Segment rows on the device stand-in. */
+/** Segment rows on the device stand-in. */
 public class SegmentTest {
 
 	static final String ID = AppElementTest.ID;
+
+	private static List<String> orders(int first, int last) {
+		return IntStream.rangeClosed(first, last).mapToObj(n -> "Order " + n).collect(Collectors.toList());
+	}
 
 	@Test
 	public void readsAndClicksTheRowsOnAndroid() throws Exception {
@@ -26,8 +31,9 @@ public class SegmentTest {
 		orders.clickSegRowElementbyLabel("Order 3");
 		assertEquals(new AppElement(ID + "status").getText(), "Order 3 opened");
 
-		List<String> data = orders.getCompleteSegmentData();
-		assertEquals(data, Arrays.asList("Order 1", "Order 2", "Order 3", "Order 4", "Order 5", "Order 6", "Order 7"));
+		// The captured rows read the rows that stand in their place after each swipe: four passes
+		// over a list of 35 rows, 7 on screen, reach the first 17.
+		assertEquals(orders.getCompleteSegmentData(), orders(1, 17));
 		assertEquals(new AppElement(ID + "orderTitle").getLocation().y, 130);
 	}
 
@@ -47,9 +53,11 @@ public class SegmentTest {
 	@Test
 	public void readsAndClicksTheRowsOnIOS() throws Exception {
 		Device.open("iOS", "segment-ios.json");
+		// iOS's tree holds every cell, those scrolled out of view too.
 		Segment orders = new Segment("orders", "orderRow");
-		assertEquals(orders.getSegmentSizeVisibleOnScreen(), 7);
-		assertEquals(orders.getRowCount(), 7);
+		assertEquals(orders.getRowCount(), 35);
+		assertEquals(orders.getRowCountWithCombination("orderRow", "orderTop", "orderBottom"), 35);
+		assertEquals(orders.getCompleteSegmentData(), orders(1, 35));
 		orders.clickSegRowElementbyLabel("Order 5");
 		assertEquals(new AppElement("status").getText(), "Order 5 opened");
 	}
