@@ -429,8 +429,6 @@ class App {
         return node.id === value || (!this.ios && !value.includes(':id/') && node.id === pkg + ':id/' + value) || (this.ios && node.name === value);
       case 'name':
         return node.name === value || (!this.ios && node.text === value);
-      case 'accessibility id':
-        return node.name === value;
       case 'class name':
         return this.classMatches(node, value);
       default:
@@ -778,7 +776,7 @@ function route(method, url, body) {
       sessions.delete(session.id);
       register(null);
       return null;
-    case 'POST timeouts': case 'POST timeouts/implicit_wait': return null;
+    case 'POST timeouts': return null;
     case 'POST element': return findOne(null);
     case 'POST elements': return findAll(null);
     case 'POST element/:el/element': return findOne(elId);
@@ -806,11 +804,9 @@ function route(method, url, body) {
       return app.log('TextView', 'value set on ' + app.describe(node)), null;
     }
     case 'GET element/:el/text': return app.displayText(el());
-    case 'GET element/:el/name': return el().cls;
     case 'GET element/:el/displayed': return app.displayed(el());
     case 'GET element/:el/enabled': return el().enabled;
-    case 'GET element/:el/selected': return el().selected || el().checked;
-    case 'GET element/:el/location': case 'GET element/:el/location_in_view': {
+    case 'GET element/:el/location': {
       const r = app.rect(el());
       return { x: r.x, y: r.y };
     }
@@ -836,20 +832,13 @@ function route(method, url, body) {
       }, Number(body.seconds) * 1000);
     });
     case 'GET appium/device/system_time': return deviceTime();
-    case 'GET log/types': return app.ios ? ['syslog', 'crashlog'] : ['logcat', 'bugreport'];
     case 'POST log': {
       if (body.type !== (app.ios ? 'syslog' : 'logcat')) return [];
       return app.logs.splice(0, app.logs.length);
     }
-    case 'GET alert_text': case 'GET alert/text':
+    case 'GET alert_text':
       if (!app.ios || !app.dialog) throw noAlert();
       return app.dialog.spec.message;
-    case 'POST accept_alert': case 'POST alert/accept':
-      if (!app.ios || !app.dialog) throw noAlert();
-      return app.closeDialog(app.dialog.spec.buttons[app.dialog.spec.buttons.length - 1]), null;
-    case 'POST dismiss_alert': case 'POST alert/dismiss':
-      if (!app.ios || !app.dialog) throw noAlert();
-      return app.closeDialog(app.dialog.spec.buttons[0]), null;
     default:
       throw new WireError(9, 'The stand-in does not serve ' + method + ' ' + url);
   }

@@ -8,6 +8,7 @@ const http = require('http');
 const crypto = require('crypto');
 const fs = require('fs');
 const path = require('path');
+const zlib = require('zlib');
 
 const port = Number(process.argv[2] || 9090);
 const data = JSON.parse(fs.readFileSync(process.argv[3] || path.join(__dirname, 'data.json'), 'utf8'));
@@ -30,18 +31,6 @@ function appKeys(app, env) {
 }
 
 // ---- the sync client code zip (entries stored, as java.util.zip reads them) ----
-const CRC_TABLE = Array.from({ length: 256 }, (_, n) => {
-  let c = n;
-  for (let k = 0; k < 8; k++) c = c & 1 ? 0xedb88320 ^ (c >>> 1) : c >>> 1;
-  return c >>> 0;
-});
-
-function crc32(buffer) {
-  let c = 0xffffffff;
-  for (const byte of buffer) c = CRC_TABLE[(c ^ byte) & 0xff] ^ (c >>> 8);
-  return (c ^ 0xffffffff) >>> 0;
-}
-
 function zip(files) {
   const parts = [];
   const directory = [];
@@ -52,7 +41,7 @@ function zip(files) {
     header.writeUInt32LE(0x04034b50, 0);
     header.writeUInt16LE(10, 4);
     header.writeUInt16LE(0x21, 12);
-    header.writeUInt32LE(crc32(file.data), 14);
+    header.writeUInt32LE(zlib.crc32(file.data), 14);
     header.writeUInt32LE(file.data.length, 18);
     header.writeUInt32LE(file.data.length, 22);
     header.writeUInt16LE(name.length, 26);

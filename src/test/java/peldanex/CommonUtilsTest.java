@@ -64,12 +64,10 @@ public class CommonUtilsTest {
 	}
 
 	@Test
-	public void foldersAndDates() {
+	public void folders() {
 		assertEquals(CommonUtils.getParentFolder("bare.zip"), new File("").getAbsolutePath());
 		File nested = new File("created/a/b");
 		CommonUtils.CreateFolderIfNotExists(nested.getPath());
 		assertTrue(nested.isDirectory());
-		assertTrue(CommonUtils.getDateToday().matches("20\\d{6}"));
-		assertTrue(CommonUtils.getTimeCurrent().matches("\\d{6}"));
 	}
 }

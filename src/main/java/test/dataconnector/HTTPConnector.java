@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
+import java.net.URI;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
@@ -78,7 +79,7 @@ public class HTTPConnector {
 					return HttpDelete.METHOD_NAME;
 				}
 			};
-			request.setURI(java.net.URI.create(url));
+			request.setURI(URI.create(url));
 		}
 
 		// Headers go in HashMap iteration order, so the order they are sent in is not fixed.

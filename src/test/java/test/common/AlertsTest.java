@@ -8,7 +8,7 @@ import org.testng.annotations.Test;
 
 import support.Device;
 
-/** J8: Alerts on Android dialogs and iOS alerts of the device stand-in. */
+/** Alerts on Android dialogs and iOS alerts of the device stand-in. */
 public class AlertsTest {
 
 	static final String ID = AppElementTest.ID;

@@ -20,7 +20,7 @@ import support.Settings;
 import support.StandIns;
 
 /**
- * J3: a user's suite of two AppBaseTest classes (LifecycleSuiteFirst and LifecycleSuiteSecond), run by
+ * A user's suite of two AppBaseTest classes (LifecycleSuiteFirst and LifecycleSuiteSecond), run by
  * TestNG in its own JVM, on Android and iOS.
  */
 public class AppBaseLifecycleTest {

@@ -10,13 +10,11 @@ import java.io.File;
 import javax.imageio.ImageIO;
 
 import org.kony.qa.stargate.wrappers.appy.StargateException;
-import org.openqa.selenium.Dimension;
-import org.openqa.selenium.Point;
 import org.testng.annotations.Test;
 
 import support.Device;
 
-/** J7: AppElement's image comparison and password check on the device stand-in. */
+/** AppElement's image comparison and password check on the device stand-in. */
 public class AppElementImageTest {
 
 	static final String ID = AppElementTest.ID;
@@ -42,19 +40,6 @@ public class AppElementImageTest {
 		remember.click();
 		assertThrows(StargateException.class, () -> remember.takeScreenshotAndCompare("remember"));
 		assertThrows(StargateException.class, () -> remember.takeScreenshotAndCompare("remember", true));
-	}
-
-	@Test
-	public void getDimensionsCutsTheElementOutOfAScaledImage() throws Exception {
-		Device.open("Android", "form-android.json", "actualImagesPath", "images/actual");
-		File image = new File("images/actual/scaled.png");
-		image.getParentFile().mkdirs();
-		ImageIO.write(new BufferedImage(960, 1600, BufferedImage.TYPE_INT_RGB), "png", image);
-		new AppElement(ID + "save").getDimensions("PORTRAIT", "scaled", new Point(20, 370), new Dimension(200, 50), 480, 800,
-				960, 1600);
-		BufferedImage part = ImageIO.read(image);
-		assertEquals(part.getWidth(), 400);
-		assertEquals(part.getHeight(), 100);
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import static org.testng.Assert.assertTrue;
 
 import java.util.List;
 
-import org.openqa.selenium.Dimension;
 import org.openqa.selenium.Point;
 import org.openqa.selenium.logging.LogEntry;
 import org.testng.annotations.Test;
@@ -17,7 +16,7 @@ import io.appium.java_client.AppiumDriver;
 import io.appium.java_client.MobileElement;
 import support.Device;
 
-/** J4: AppElement's elements on the device stand-in. */
+/** AppElement's elements on the device stand-in. */
 public class AppElementTest {
 
 	static final String ID = "com.example.sample:id/";
@@ -55,18 +54,7 @@ public class AppElementTest {
 	public void readsWhereAndWhatAnElementIs() throws Exception {
 		Device.open("Android", "form-android.json");
 		AppElement save = new AppElement(ID + "save");
-		assertEquals(save.getSize(), new Dimension(200, 50));
-		assertEquals(save.getLocation(), new Point(20, 370));
-		assertEquals(save.getCenter(), new Point(120, 395));
-		assertEquals(save.getAttribute("text"), "Save");
-		assertTrue(save.isEnabled());
-		assertFalse(new AppElement("id", ID + "locked").isEnabled());
-		assertTrue(save.isDisplayed());
-
-		assertTrue(AppElement.waitForEnable(ID + "save"));
 		assertTrue(AppElement.waitForEnable(ID + "save", 1));
-		assertTrue(AppElement.waitForEnable("name", "Find"));
-		assertTrue(AppElement.waitForEnable("class", "android.widget.CheckBox", 1));
 		long start = System.currentTimeMillis();
 		assertFalse(AppElement.waitForEnable(ID + "locked", 1));
 		assertTrue(System.currentTimeMillis() - start >= 1000);

@@ -6,7 +6,7 @@ import org.testng.annotations.Test;
 
 import support.Device;
 
-/** J10: AppTimePicker steps the Android wheels and types into the iOS ones. */
+/** AppTimePicker steps the Android wheels and types into the iOS ones. */
 public class AppTimePickerTest {
 
 	@Test

@@ -8,7 +8,7 @@ import org.testng.annotations.Test;
 import support.Device;
 import support.Settings;
 
-/** J12: widget keys to locator ids on Android, iOS and Desktop. */
+/** Widget keys to locator ids on Android, iOS and Desktop. */
 public class WidgetIDTest {
 
 	@Test

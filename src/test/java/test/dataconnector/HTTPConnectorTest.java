@@ -7,7 +7,7 @@ import static org.testng.Assert.assertTrue;
 import org.codehaus.jettison.json.JSONObject;
 import org.testng.annotations.Test;
 
-/** J16: HTTPConnector against the object service of the cloud stand-in. */
+/** HTTPConnector against the object service of the cloud stand-in. */
 public class HTTPConnectorTest extends ProductServiceCase {
 
 	private HTTPConnector send(String verb, String url, String body) {

@@ -23,7 +23,7 @@ import support.Settings;
 import support.StandIns;
 
 /**
- * J28: device load readings of a user's Android suite (DeviceLoadUserSuite), run by TestNG in its own JVM
+ * Device load readings of a user's Android suite (DeviceLoadUserSuite), run by TestNG in its own JVM
  * with the adb stand-in.
  */
 public class DeviceLoadStatisticsTest {
@@ -74,8 +74,7 @@ public class DeviceLoadStatisticsTest {
 		assertTrue(run.output.contains(output), run.output);
 		String json = new String(Files.readAllBytes(new File(folder, "DeviceLoadReadings.json").toPath()));
 		String report = new String(Files.readAllBytes(new File(folder, "DeviceLoadHTMLReport.html").toPath()));
-		assertTrue(report.contains("/* DeviceLoadReadingsJSON Start */" + json.trim() + "\n/* DeviceLoadReadingsJSON End */")
-				|| report.contains(json.trim()), report);
+		assertTrue(report.contains("/* DeviceLoadReadingsJSON Start */" + json + "/* DeviceLoadReadingsJSON End */"), report);
 		return new JSONObject(json.substring(json.indexOf('{')));
 	}
 

@@ -1,11 +1,12 @@
 /*
- * Replacement for the maker's cloud test utilities, which no registry serves; written from how
- * peldanex.AppCredentials uses them, not the original. The HTTP that the replacement classes share.
+ * Not a replacement of the maker's: a helper that the replacement classes of the maker's cloud
+ * test utilities (EnvConfigHelper, AuthUtil, WorkSpaceUtils, SyncUtils) share for their HTTP.
  */
 package com.kony.mbaas.test.util;
 
 import java.io.IOException;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.apache.http.client.methods.CloseableHttpResponse;
@@ -79,7 +80,7 @@ public final class CloudHttp {
 	}
 
 	public String text() {
-		return new String(body, java.nio.charset.StandardCharsets.UTF_8);
+		return new String(body, StandardCharsets.UTF_8);
 	}
 
 	public JSONObject json() {

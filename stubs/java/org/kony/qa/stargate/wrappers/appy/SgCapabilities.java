@@ -7,6 +7,7 @@
 package org.kony.qa.stargate.wrappers.appy;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import org.kony.qa.stargate.helpers.SgConfig;
 import org.openqa.selenium.remote.DesiredCapabilities;
@@ -49,7 +50,7 @@ public class SgCapabilities {
 
 	/** Once the session is open, element lookups answer at once; Wait does the waiting. */
 	public void initPostDriver() throws Exception {
-		Driver.getInstance().getAppy().manage().timeouts().implicitlyWait(0, java.util.concurrent.TimeUnit.SECONDS);
+		Driver.getInstance().getAppy().manage().timeouts().implicitlyWait(0, TimeUnit.SECONDS);
 	}
 
 	public boolean isDesktop() {
