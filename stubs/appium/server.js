@@ -436,9 +436,10 @@ class App {
     }
   }
 
-  // //*[@attr='v'], //*[contains(@attr,'v')], //Class, //Class[...]
+  // //*[@attr='v'], //*[contains(@attr,'v')], //Class, //Class[...]; with a leading "." they
+  // search below the element only.
   xpathMatcher(xpath) {
-    const m = /^\/\/([\w.*]+)(?:\[(?:@([\w-]+)\s*=\s*'([^']*)'|contains\(\s*@([\w-]+)\s*,\s*'([^']*)'\s*\))\])?$/.exec(xpath.trim());
+    const m = /^\.?\/\/([\w.*]+)(?:\[(?:@([\w-]+)\s*=\s*'([^']*)'|contains\(\s*@([\w-]+)\s*,\s*'([^']*)'\s*\))\])?$/.exec(xpath.trim());
     if (!m) throw new WireError(32, 'Unsupported XPath ' + xpath);
     const attr = (node, a) => (a === 'class' ? node.cls : a === 'id' ? node.id : this.attribute(node, a));
     return (node) => (m[1] === '*' || this.classMatches(node, m[1])) &&
@@ -447,7 +448,7 @@ class App {
 
   find(scope, using, value) {
     if (!this.running) return [];
-    const candidates = using === 'xpath' || !scope
+    const candidates = (using === 'xpath' && !value.trim().startsWith('.')) || !scope
       ? this.topNodes().flatMap((top) => this.flatten(top))
       : this.flatten(scope).slice(1);
     const test = using === 'xpath' ? this.xpathMatcher(value) : (n) => this.matches(n, using, value);

@@ -17,6 +17,7 @@ const manageTokens = new Map(); // management API token -> account
 const identityTokens = new Map(); // identity claims token -> identity user
 const oktaSessions = new Map(); // okta_session cookie -> okta user
 const authCodes = new Map(); // code handed to the Okta callback -> okta user
+let callbacks = 0; // Okta callbacks handed out
 
 function token() {
   return crypto.randomBytes(16).toString('hex');
@@ -243,9 +244,11 @@ function handle(req, res, body) {
   if (route === 'GET /authService/100000002/login' && url.searchParams.get('provider') === 'okta') {
     const user = oktaSessions.get(cookie(req, 'okta_session'));
     if (!user) return send(res, 302, '', { Location: base + '/okta/signin' });
-    const code = crypto.randomBytes(10).toString('hex');
+    // Codes have no fixed length, and the code comes before or after the state, in turn.
+    const code = crypto.randomBytes(12).toString('base64url');
     authCodes.set(code, user);
-    return send(res, 302, '', { Location: base + '/authService/100000002/oauth2/callback?code=' + code + '&state=' + token() });
+    const query = ++callbacks % 2 ? 'code=' + code + '&state=' + token() : 'state=' + token() + '&code=' + code;
+    return send(res, 302, '', { Location: base + '/authService/100000002/oauth2/callback?' + query });
   }
   if (route === 'GET /authService/100000002/oauth2/callback') {
     return send(res, 200, '<!DOCTYPE html><html><body><p>Signed in</p></body></html>', { 'Content-Type': 'text/html' });

@@ -102,7 +102,7 @@ public class AppCredentials {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-
+			System.exit(1);
 		}
 
 	}
@@ -208,22 +208,21 @@ public class AppCredentials {
 				props.setProperty(currKey, currProp.trim());
 			}
 
-			// Opened only after load and trimming, for the same truncation reason as the on-cloud
-			// file.
-			FileOutputStream PropertyFileOutputStream = new FileOutputStream(PropertyFileTobeUpdated);
-			// appKey, appSecret and appConfigServiceURL must be non-null here because Properties
-			// rejects null values with NullPointerException.
+			// Properties rejects a null value with NullPointerException, so the values are set
+			// before the file is opened: opening truncates it, and a failure here leaves it as it was.
 			props.setProperty("AppKey", appKey);
 			props.setProperty("AppSecret", appSecret);
 			if (isSyncApp.equalsIgnoreCase("Yes")) {
 				props.setProperty("SyncAppVersion", SyncAppVersion);
 			}
 			props.setProperty("AppConfigServiceURL", appConfigServiceURL);
+			FileOutputStream PropertyFileOutputStream = new FileOutputStream(PropertyFileTobeUpdated);
 			props.store(PropertyFileOutputStream, "Properties");
 			System.out.println("------------- Property file updation complete -------------");
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			System.exit(1);
 		}
 
 	}

@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
@@ -133,10 +134,14 @@ public class CommonUtils {
 			int statusCode = 0;
 			int NumberOfAttempts = 0;
 			System.out.println("\t\t--- MESSAGE: Waiting for server readiness ---");
-			// Only a 200 ends the loop; every other status keeps polling.
+			// Only a 200 ends the loop; every other status, and a refused connection, keeps polling.
 			while (statusCode != 200) {
 				HttpURLConnection httpConnectionObject = (HttpURLConnection)healthCheckURL.openConnection();
-				statusCode = httpConnectionObject.getResponseCode();
+				try {
+					statusCode = httpConnectionObject.getResponseCode();
+				} catch (ConnectException e) {
+					// A server that is still starting refuses connections: it is not ready yet.
+				}
 				System.out.println("\t\t\tServer Status Code :"+statusCode);
 				// The sleep runs after every response, including the 200, so even a ready server
 				// costs 5 seconds.
@@ -159,8 +164,9 @@ public class CommonUtils {
     }
  
 	/**
-	 * This uses the same poll as the cloud wait: a 5 s interval, at most 121 requests, and
-	 * timeouts and exceptions only logged. The init check lets it work when called first.
+	 * This uses the same poll as the cloud wait: a 5 s interval, at most 121 requests, refused
+	 * connections polled again, and timeouts and other exceptions only logged. The init check lets
+	 * it work when called first.
 	 */
 	private static void waitForSyncServerReadiness() {
 		if(!isHealthCheckURLInitialised)
@@ -172,7 +178,11 @@ public class CommonUtils {
 			System.out.println("\t\t--- MESSAGE: Waiting for sync server readiness ---");
 			while (statusCode != 200) {
 				HttpURLConnection httpConnectionObject = (HttpURLConnection)healthCheckURL.openConnection();
-				statusCode = httpConnectionObject.getResponseCode();
+				try {
+					statusCode = httpConnectionObject.getResponseCode();
+				} catch (ConnectException e) {
+					// Refused while the sync server starts, as in the cloud wait.
+				}
 				System.out.println("\t\t\tServer Status Code :"+statusCode);
 				Thread.sleep(5000);
 				if(NumberOfAttempts>=120){
@@ -236,6 +246,12 @@ public class CommonUtils {
 	    			throw new IOException("Zip entry is outside of the output folder: " + fileName);
 	    		}
 	    		count++;
+	    		// A directory entry is created as a folder, not written as an empty file.
+	    		if (ze.isDirectory()) {
+	    			newFile.mkdirs();
+	    			ze = zis.getNextEntry();
+	    			continue;
+	    		}
 	            // Creates the directories named in the entry path before the file is written.
 	            new File(newFile.getParent()).mkdirs();
 	            FileOutputStream fos = new FileOutputStream(newFile);             

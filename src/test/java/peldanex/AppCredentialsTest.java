@@ -92,12 +92,21 @@ public class AppCredentialsTest {
 				{ "App with the name Nope not found in the workspace", USER, PASSWORD, "dev", "Nope", "acme", "app.properties" },
 				{ "--- ERROR: App Key, App Secret could  not be determined.", USER, PASSWORD, "dev", "Prototype", "acme", "app.properties", "No", "True" },
 				{ "Error: Sync app version could not be determined", USER, PASSWORD, "dev", "LegacySync", "acme", "app.properties", "Yes", "True" },
-				{ " ERROR : Incorrect number of arguements.", USER, PASSWORD, "dev", "FieldService", "acme" } };
+				{ " ERROR : Incorrect number of arguements.", USER, PASSWORD, "dev", "FieldService", "acme" },
+				{ "missing.properties (No such file or directory)", USER, PASSWORD, "dev", "Catalog", "acme", "missing.properties", "No", "True" } };
 		for (String[] expected : runs) {
 			File folder = new File("appcredentials/error").getAbsoluteFile();
 			Programs failed = run(folder, Arrays.copyOfRange(expected, 1, expected.length));
 			assertEquals(failed.status, 1, failed.output);
 			assertTrue(failed.output.contains(expected[0]), failed.output);
 		}
+
+		// Without on-cloud.properties in the working folder nothing can be looked up.
+		File bare = new File("appcredentials/bare").getAbsoluteFile();
+		bare.mkdirs();
+		Programs noSettings = Programs.run(bare, Arrays.asList("-Dcloud.standin=" + cloudUrl), "peldanex.AppCredentials",
+				USER, PASSWORD, "dev", "Catalog", "acme", "app.properties", "No", "True");
+		assertEquals(noSettings.status, 1, noSettings.output);
+		assertTrue(noSettings.output.contains("on-cloud.properties (No such file or directory)"), noSettings.output);
 	}
 }

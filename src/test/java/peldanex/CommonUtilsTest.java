@@ -7,12 +7,25 @@ import static org.testng.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.testng.annotations.Test;
+
+import com.sun.net.httpserver.HttpServer;
+
+import support.StandIns;
 
 public class CommonUtilsTest {
 
@@ -34,8 +47,9 @@ public class CommonUtilsTest {
 
 	@Test
 	public void unZipItExtractsNestedEntriesNextToTheZip() throws Exception {
-		File zip = zip(new File("unzip/nested/client.zip").getAbsoluteFile(), "KonySyncScopes.js", "scopes",
-				"lib/js/konysync.js", "library");
+		// With the directory entries that most archivers write.
+		File zip = zip(new File("unzip/nested/client.zip").getAbsoluteFile(), "KonySyncScopes.js", "scopes", "lib/", "",
+				"lib/js/", "", "lib/js/konysync.js", "library");
 		String output = CommonUtils.unZipIt(zip.getPath());
 		assertEquals(new File(output).getParentFile(), zip.getParentFile());
 		assertTrue(new File(output).getName().matches("ExtractedAt\\d{8}\\d{6}"), output);
@@ -69,5 +83,46 @@ public class CommonUtilsTest {
 		File nested = new File("created/a/b");
 		CommonUtils.CreateFolderIfNotExists(nested.getPath());
 		assertTrue(nested.isDirectory());
+	}
+
+	private static void set(String field, Object value) throws Exception {
+		Field declared = CommonUtils.class.getDeclaredField(field);
+		declared.setAccessible(true);
+		declared.set(null, value);
+	}
+
+	/** Starts, after a delay, a server that answers 200 and notes the path of each poll. */
+	private static ScheduledFuture<HttpServer> startLater(ScheduledExecutorService later, long delayMillis, int port,
+			List<String> polls) {
+		return later.schedule(() -> {
+			HttpServer server = HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", port), 0);
+			server.createContext("/", exchange -> {
+				polls.add(exchange.getRequestURI().getPath());
+				exchange.sendResponseHeaders(200, -1);
+				exchange.close();
+			});
+			server.start();
+			return server;
+		}, delayMillis, TimeUnit.MILLISECONDS);
+	}
+
+	@Test
+	public void waitForServerReadinessPollsServersThatStillRefuseConnections() throws Exception {
+		// The health check URLs point at this machine; both servers refuse connections at first.
+		int cloudPort = StandIns.freePort();
+		int syncPort = StandIns.freePort();
+		set("cloudHealthCheckURL", "http://127.0.0.1:" + cloudPort + "/admin/healthcheck");
+		set("syncServerHealthCheckURL", "http://127.0.0.1:" + syncPort + "/syncservice/rest/healthcheck");
+		set("isHealthCheckURLInitialised", true);
+		List<String> polls = Collections.synchronizedList(new ArrayList<String>());
+		ScheduledExecutorService later = Executors.newScheduledThreadPool(2);
+		// Polls come every 5 s: the cloud's at 0 s and 5 s, then the sync server's at 10 s and 15 s.
+		ScheduledFuture<HttpServer> cloud = startLater(later, 2000, cloudPort, polls);
+		ScheduledFuture<HttpServer> sync = startLater(later, 12000, syncPort, polls);
+		CommonUtils.waitForServerReadiness();
+		cloud.get().stop(0);
+		sync.get().stop(0);
+		later.shutdown();
+		assertEquals(polls, Arrays.asList("/admin/healthcheck", "/syncservice/rest/healthcheck"));
 	}
 }

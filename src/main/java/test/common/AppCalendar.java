@@ -17,13 +17,13 @@ public class AppCalendar extends AppElement {
 
 	
 	/**
-	 * These are static, so building another AppCalendar replaces the controls that every existing
-	 * instance uses.
+	 * Each calendar keeps its own controls, so another AppCalendar on the screen does not take
+	 * them over.
 	 */
-	static WebElement prevMonth;
-	static WebElement nextMonth;
-	static WebElement monthYearLable;
-	static WebElement dateCell;
+	WebElement prevMonth;
+	WebElement nextMonth;
+	WebElement monthYearLable;
+	WebElement dateCell;
 	private SgElement dayScroll;
 	private SgElement monthScroll;
 	private SgElement yearScroll;

@@ -784,7 +784,7 @@ public class AppElement {
 
 	public static void clickSearchPhone() throws Exception {
 		if (SgConfiguration.getInstance().isAndroid()) {
-			clickOnPoint(92, 95);
+			clickSearchMobile();
 		}
 		if (SgConfiguration.getInstance().isIOS()) {
 			Gestures.clickByName("Search");
@@ -951,7 +951,7 @@ public class AppElement {
 		List<AppElement> appElements = new ArrayList<AppElement>();
 		List<WebElement> elemenstList = new ArrayList<WebElement>();
 		if (driver.sgCapabilities.isDesktop())
-			elemenstList = element.findElementsByXPath("//*[@class='" + className + "']");
+			elemenstList = element.findElementsByXPath(".//*[@class='" + className + "']");
 		else
 			elemenstList = element.findElements(By.className(className));
 		for (int i = 0; i < elemenstList.size(); i++) {
@@ -963,7 +963,7 @@ public class AppElement {
 	public Boolean hasChildElementsByClassName(String className) throws Exception{
 		List<WebElement> elemenstList = new ArrayList<WebElement>();
 		if (driver.sgCapabilities.isDesktop())
-			elemenstList = element.findElementsByXPath("//*[@class='" + className + "']");
+			elemenstList = element.findElementsByXPath(".//*[@class='" + className + "']");
 		else
 			elemenstList = element.findElements(By.className(className));
 		

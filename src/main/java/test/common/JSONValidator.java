@@ -139,14 +139,15 @@ public class JSONValidator {
 					.equals("org.codehaus.jettison.json.JSONArray")) {
 				for (int i = 0; i < targetJSON.getJSONArray(keyObject)
 						.length(); i++) {
-					local=validateJSON(key, value, targetJSON
+					// A nested miss keeps a match already found at this level.
+					local|=validateJSON(key, value, targetJSON
 							.getJSONArray(keyObject).getJSONObject(i));
 					if(local)
 						return true;
 				}
 			} else if (datatype
 					.equals("org.codehaus.jettison.json.JSONObject")) {
-				local = validateJSON(key, value, targetJSON.getJSONObject(keyObject));
+				local |= validateJSON(key, value, targetJSON.getJSONObject(keyObject));
 				if(local)
 					return true;
 			} else {

@@ -12,8 +12,8 @@ import org.openqa.selenium.WebElement;
 
 /**
  * Wraps a segment whose row elements are captured once, at construction. Most lookups read that
- * snapshot; only the Android paths of getRowCount and getRowCountWithCombination query the screen
- * again.
+ * snapshot; getCompleteSegmentData and the Android paths of getRowCount and
+ * getRowCountWithCombination query the screen again.
  */
 public class Segment extends AppElement {
 
@@ -158,11 +158,14 @@ public class Segment extends AppElement {
 		// At most four reading passes. On break, scroll is not incremented, so it always equals
 		// the number of swipeUp calls made.
 		for (; scroll < 4; scroll++) {
-			for (i = 0; i < segRowIdentifierElements.size(); i++) {
+			// The rows are looked up again on each pass, so those scrolled into view are read too.
+			List<WebElement> rows = SgCapabilities.amIiOS()
+					? element.findElements(By.xpath("//*[contains(@name,'" + segRowIdentifier + "')]"))
+					: element.findElements(By.id(segRowIdentifier));
+			for (i = 0; i < rows.size(); i++) {
 				add = 0;
-				if (!isAlreadyPresent(
-						segRowIdentifierElements.get(i).getText(), Data)) {
-					Data.add(segRowIdentifierElements.get(i).getText());
+				if (!isAlreadyPresent(rows.get(i).getText(), Data)) {
+					Data.add(rows.get(i).getText());
 					add = add + 1;
 				}
 			}

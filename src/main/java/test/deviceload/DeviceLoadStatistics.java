@@ -213,10 +213,13 @@ public class DeviceLoadStatistics extends Thread {
 	@Override
 	public void run() { // Runs in a parallel thread and obtains device load readings from the android device
 		// The three flags are checked before each pass, and once the loop exits the thread ends.
-		// Since t stays set, performDeviceLoadAnalysis starts no new thread. isAndroid defaults to
-		// false and must be set by the caller before any sampling happens.
+		// Since t stays set, performDeviceLoadAnalysis starts no new thread; resumeThread does.
+		// isAndroid defaults to false and must be set by the caller before any sampling happens.
 		while (running && isAndroid && !hasErrorOccured) {
 			try {
+				// A pass that finds no line for the app counts nothing, not the previous pass's values.
+				currentMemoryUsage = "";
+				currentCPUUsage = "";
 
 				// Both commands are started before either output is read, so their collection
 				// overlaps.
@@ -274,8 +277,6 @@ public class DeviceLoadStatistics extends Thread {
 
 					}
 				}
-				// currentCPUUsage and currentMemoryUsage are never cleared between passes, so a
-				// pass that finds no matching line counts the previous value again.
 				if (!currentCPUUsage.isEmpty()) {
 					if (currentCPUUsage.endsWith("%"))
 						currentCPUUsage = currentCPUUsage.substring(0, currentCPUUsage.length() - 1);
@@ -429,7 +430,8 @@ public class DeviceLoadStatistics extends Thread {
 	}
 
 	/**
-	 * Clearing running makes run leave its loop at the next check, which ends the sampling thread.
+	 * Clearing running makes run leave its loop at the next check, which ends the sampling thread;
+	 * resumeThread starts a new one.
 	 */
 	public static void pauseThread() throws InterruptedException {
 		// Pauses the thread from making device load readings
@@ -439,6 +441,10 @@ public class DeviceLoadStatistics extends Thread {
 	public static void resumeThread() throws InterruptedException {
 		// Resumes device load
 		running = true;
+		if (t != null && !t.isAlive()) {
+			t = new Thread(new DeviceLoadStatistics());
+			t.start();
+		}
 	}
 
 	public static void performDeviceLoadAnalysis(String inp) {
@@ -614,12 +620,14 @@ public class DeviceLoadStatistics extends Thread {
 				String HTMLFileContent = readFileContentsToString(TargetHTMLFile.getCanonicalPath());
 
 				// The JSON sits between the two marker comments, and only the text between them is
-				// swapped, so the markers stay in place for the next run. String.replace swaps
-				// every copy of that text in the file, not just the first.
-				String currentJSONinHTML = HTMLFileContent.substring(HTMLFileContent.indexOf(JSONStartPointinHTMLReport) + JSONStartPointinHTMLReport.length(), HTMLFileContent.length());
+				// swapped, so the markers stay in place for the next run and the rest of the page
+				// is left as it is.
+				int JSONStartIndex = HTMLFileContent.indexOf(JSONStartPointinHTMLReport) + JSONStartPointinHTMLReport.length();
+				String currentJSONinHTML = HTMLFileContent.substring(JSONStartIndex, HTMLFileContent.length());
 				currentJSONinHTML = currentJSONinHTML.substring(0, currentJSONinHTML.indexOf(JSONEndPointinHTMLReport));
 
-				HTMLFileContent = HTMLFileContent.replace(currentJSONinHTML, currentTestResultsJSON); // Replacing the JSON content present in DeviceLoadHTMLReport.html file with current JSON
+				HTMLFileContent = HTMLFileContent.substring(0, JSONStartIndex) + currentTestResultsJSON
+						+ HTMLFileContent.substring(JSONStartIndex + currentJSONinHTML.length()); // Replacing the JSON content present in DeviceLoadHTMLReport.html file with current JSON
 
 				if (TargetHTMLFile.exists())
 					TargetHTMLFile.delete();

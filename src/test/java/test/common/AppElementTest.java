@@ -104,8 +104,11 @@ public class AppElementTest {
 		query.typeAndClickSearch("valves");
 		assertEquals(status.getText(), "valves");
 
+		// On a phone the keyboard's search key sits at the bottom right of the screen.
+		new AppElement(ID + "save").click();
+		query.click();
 		AppElement.clickSearchPhone();
-		assertEquals(status.getText(), "Search opened");
+		assertEquals(status.getText(), "valves");
 	}
 
 	@Test
@@ -166,5 +169,11 @@ public class AppElementTest {
 		assertFalse(list.hasChildElementsById(ID + "save"));
 		assertTrue(list.hasChildElementsByClassName("android.widget.TextView"));
 		assertFalse(list.hasChildElementsByClassName("android.widget.Button"));
+
+		// On a desktop run the class lookups go by XPath, still below the element.
+		Device.open("Android", "form-android.json", "isMobileOrDesktop", "Desktop");
+		AppElement listOnDesktop = new AppElement(ID + "list");
+		assertEquals(listOnDesktop.getChildElementsByClassName("android.widget.TextView").size(), 3);
+		assertFalse(listOnDesktop.hasChildElementsByClassName("android.widget.EditText"));
 	}
 }

@@ -35,6 +35,9 @@ public class JSONValidatorTest {
 		assertTrue(validator.recordsCompare(new JSONObject("{\"records\":[{\"id\":\"1\",\"name\":\"Ann\"}]}"), target));
 		// A difference in a record other than the last one fails the comparison.
 		assertFalse(validator.recordsCompare(new JSONObject("{\"records\":[{\"id\":\"9\",\"name\":\"Ann\"},{\"id\":\"2\",\"name\":\"Bo\"}]}"), target));
+		// A match stands when records that lack the key come after it.
+		assertTrue(validator.recordsCompare(new JSONObject("{\"owner\":\"Ann\"}"),
+				new JSONObject("{\"owner\":\"Ann\",\"records\":[{\"ID\":\"1\"}],\"audit\":{\"by\":\"Bo\"}}")));
 	}
 
 	@Test

@@ -31,9 +31,9 @@ public class SegmentTest {
 		orders.clickSegRowElementbyLabel("Order 3");
 		assertEquals(new AppElement(ID + "status").getText(), "Order 3 opened");
 
-		// The captured rows read the rows that stand in their place after each swipe: four passes
-		// over a list of 35 rows, 7 on screen, reach the first 17.
-		assertEquals(orders.getCompleteSegmentData(), orders(1, 17));
+		// The rows are looked up again after each swipe, a row that is only partly in view too:
+		// four passes over a list of 35 rows, 7 on screen, reach the first 18.
+		assertEquals(orders.getCompleteSegmentData(), orders(1, 18));
 		assertEquals(new AppElement(ID + "orderTitle").getLocation().y, 130);
 	}
 

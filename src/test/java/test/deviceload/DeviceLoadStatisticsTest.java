@@ -64,13 +64,18 @@ public class DeviceLoadStatisticsTest {
 
 	/** Runs the user's suite with these settings and gives the readings it wrote. */
 	private JSONObject runSuite(String output, String... settings) throws Exception {
+		return runSuite(DeviceLoadUserSuite.class, output, settings);
+	}
+
+	private JSONObject runSuite(Class<?> suite, String output, String... settings) throws Exception {
 		String[] all = Arrays.copyOf(new String[] { "mobileOS", "Android", "isMobileOrDesktop", "Mobile", "appPath",
 				Device.SCREENS, "apppackage", "com.example.sample", "appname", "Sample", "waitTime", "2" }, 12 + settings.length);
 		System.arraycopy(settings, 0, all, 12, settings.length);
 		Settings.write(new File(folder, "sgconfig.properties").getPath(), all);
 		Programs run = Programs.run(folder, environment,
-				Arrays.asList("-DAPPIUM_BINARY_PATH=" + new File(StandIns.ROOT, "stubs/appium/server.js")),
-				"org.testng.TestNG", "-d", "test-output", "-testclass", DeviceLoadUserSuite.class.getName());
+				Arrays.asList("-DAPPIUM_BINARY_PATH=" + new File(StandIns.ROOT, "stubs/appium/server.js"),
+						"-Dbasedir=" + StandIns.ROOT),
+				"org.testng.TestNG", "-d", "test-output", "-testclass", suite.getName());
 		assertTrue(run.output.contains(output), run.output);
 		String json = new String(Files.readAllBytes(new File(folder, "DeviceLoadReadings.json").toPath()));
 		String report = new String(Files.readAllBytes(new File(folder, "DeviceLoadHTMLReport.html").toPath()));
@@ -100,10 +105,24 @@ public class DeviceLoadStatisticsTest {
 
 	@Test
 	public void noDeviceIsReported() throws Exception {
+		// A report page with nothing but a line break between the markers.
+		File page = new File(folder, "DeviceLoadHTMLReport.html");
+		String template = new String(Files.readAllBytes(page.toPath()))
+				.replace("/* DeviceLoadReadingsJSON Start */\nvar DeviceLoadReadings = {};\n", "/* DeviceLoadReadingsJSON Start */\n");
+		Files.write(page.toPath(), template.getBytes());
 		JSONObject readings = runSuite("A connected android device could not be detected", "autoStartAppium", "false",
 				"appiumURL", "http://127.0.0.1:" + StandIns.freePort() + "/wd/hub");
 		assertEquals(readings.getString("ErrorMessage"),
 				"== ERROR: A connected android device could not be detected. DeviceLoad analysis terminated ==");
+		// Only the text between the markers changes.
+		assertTrue(new String(Files.readAllBytes(page.toPath())).startsWith("<!DOCTYPE html>\n<html>\n<head>\n"));
+	}
+
+	@Test
+	public void readingsGoOnAfterAPauseAndStopWithTheApp() throws Exception {
+		JSONObject readings = runSuite(DeviceLoadPauseSuite.class, "Serial Number of the connected android device is");
+		// One average for the interval before the pause and one after it; none once the app closed.
+		assertEquals(readings.getJSONArray("MemoryUsage").length(), 2, readings.toString());
 	}
 
 	@Test

@@ -20,8 +20,8 @@ public class MFKonyIdentity implements IMFIdentityHandler{
 	}
 
 	/**
-	 * Counts attempts across all login calls and is never reset, so once five attempts fail, later
-	 * calls do not retry.
+	 * Counts the attempts of one login call; it starts again at 1 once that call has a token or
+	 * has given up, so a later call gets its five attempts too.
 	 */
 	int timesOfsessionKey = 1;
 
@@ -49,6 +49,7 @@ public class MFKonyIdentity implements IMFIdentityHandler{
 			if (response.toString().contains("Unauthorized")) {
 				throw new Exception("Invalid credentials");							
 			}
+			timesOfsessionKey = 1;
 		} catch (Exception e) {
 			System.out.println("######Attempt No......." + timesOfsessionKey+ "######");
 			// retry the login up to 5 attempts in total
@@ -56,6 +57,7 @@ public class MFKonyIdentity implements IMFIdentityHandler{
 				timesOfsessionKey++;
 				return login();
 			} else try {
+				timesOfsessionKey = 1;
 				// After the fifth failure this is only printed, and null is returned.
 				throw new Exception("Session Key is not generated even after 5 attempts.");
 			} catch (Exception e1) {

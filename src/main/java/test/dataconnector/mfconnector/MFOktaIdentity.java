@@ -59,12 +59,13 @@ public class MFOktaIdentity extends HtmlUnitDriver implements IMFIdentityHandler
 		// loads.
 		getOktaLogin(oktaLoginUrl);
 		String callbackResponse = fetchAuthCode(identityURL);
-		String regex = "(.*)?code=(.*)&(.*)";
+		String regex = "(.*)?code=([^&]*)(&.*)?";
 		String code = null;
-		// The regex needs an & after code=; if none follows, code stays null and is sent as null.
-		if (callbackResponse.matches(regex)) {
-			// the auth code is taken as the 20 characters after "code="
-			code = callbackResponse.substring(callbackResponse.indexOf("code=") + 5, callbackResponse.indexOf("code=") + 25);
+		// Without a code in the callback URL, code stays null and is sent as null.
+		Matcher codeMatcher = Pattern.compile(regex).matcher(callbackResponse);
+		if (codeMatcher.matches()) {
+			// the auth code runs from "code=" to the next "&" or to the end of the URL
+			code = codeMatcher.group(2);
 		}
 		try {
 			claims_token = getClaimsToken(generateTokenUrl(identityURL), code, AppKey, AppSecret);
@@ -90,9 +91,9 @@ public class MFOktaIdentity extends HtmlUnitDriver implements IMFIdentityHandler
 			httpResponseCode = response.getStatusLine().getStatusCode();
 		} catch (IOException e) {
 			e.printStackTrace();
+			// No reply to read: login gives null, as for a refused code.
+			return null;
 		}
-		// If execute failed, response is still null and this throws NullPointerException, which
-		// login does not catch.
 		HttpEntity entity = response.getEntity();
 		Scanner in = new Scanner(entity.getContent());
 		String claims_token = null;

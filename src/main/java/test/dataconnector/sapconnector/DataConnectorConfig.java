@@ -6,11 +6,12 @@ import java.io.IOException;
 import java.util.Properties;
 
 /**
- * Singleton over a properties file; getKeyValue returns null for a key the file does not contain.
+ * Singleton over a properties file; getKeyValue returns null for a key the file does not contain,
+ * and for every key when the file is missing.
  */
 public class DataConnectorConfig {
 	FileInputStream dcconfig;
-	Properties props;
+	Properties props = new Properties();
 	private static DataConnectorConfig dcconf;
 
 	private DataConnectorConfig() {

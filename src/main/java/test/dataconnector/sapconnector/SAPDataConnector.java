@@ -44,8 +44,8 @@ public class SAPDataConnector implements DataConnectorInterface {
 	public static String INTERNAL_NUMBER = "";
 	public static String start = "";
 	/**
-	 * Counts logon attempts across all calls; nothing here resets it, so the five-attempt limit
-	 * covers the whole process.
+	 * Counts the logon attempts of one getSessionKey call; it starts again at 1 once that call
+	 * has a key or has given up.
 	 */
 	public static int timesOfsessionKey = 1;
 
@@ -75,6 +75,7 @@ public class SAPDataConnector implements DataConnectorInterface {
 
 				sessionKey = responseJson.getJSONObject("entry").getJSONObject("headers")
 						.getString("KonySAP-Session-Key"); // extracting session key from the entry
+				timesOfsessionKey = 1;
 
 			}
 
@@ -88,6 +89,7 @@ public class SAPDataConnector implements DataConnectorInterface {
 				getSessionKey(uname, Password, SAPurl);
 				return responseJson;
 			} else {
+				timesOfsessionKey = 1;
 				throw (new Exception("Session Key is not generated even after 5 attempts."));
 			}
 
@@ -242,6 +244,8 @@ public class SAPDataConnector implements DataConnectorInterface {
 
 			//iterating through each array under that object
 			for (int i = 0; i < valuesJson.getJSONArray(key).length(); i++) {
+				// Each object is polled by its own value; one without the field has none.
+				PrimaryFieldValue = "";
 				//fetching all keys within one object that is nested in array 
 				Iterator keysObject2 = valuesJson.getJSONArray(key).getJSONObject(i).keys();
 				
@@ -284,8 +288,9 @@ public class SAPDataConnector implements DataConnectorInterface {
 							continue;
 						}
 
-						// Found when the value appears anywhere in the response text.
-						if (postresponse1.toString().contains(PrimaryFieldValue)) {
+						// Found when the value appears anywhere in the response text; an empty value
+						// is in every text, so it is never found.
+						if (!PrimaryFieldValue.isEmpty() && postresponse1.toString().contains(PrimaryFieldValue)) {
 							flag = 1;
 							break;
 						}

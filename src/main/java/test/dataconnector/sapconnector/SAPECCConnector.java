@@ -23,10 +23,10 @@ public class SAPECCConnector implements IDataConnector{
 
 	HTTPConnector httpConn = null;
     /**
-     * Shared by every instance and never reset, so the five-attempt limit counts failed logons
-     * across the whole process, not per call.
+     * Counts the logon attempts of one connect call on this connector; it starts again at 1 once
+     * the logon is answered or connect gives up.
      */
-    private static int timesOfsessionKey=1;
+    private int timesOfsessionKey=1;
 	
 	public SAPECCConnector(String username, String password, String baseURL ){
 		this.username = username;
@@ -67,9 +67,11 @@ public class SAPECCConnector implements IDataConnector{
 					timesOfsessionKey++;
 					return connect();
 				}else{
+					timesOfsessionKey = 1;
 		        	throw new Exception("Session Key is not generated even after 5 attempts.");					
 				}
 			}
+    		timesOfsessionKey = 1;
     		// A logon that threw nothing but did not answer 200 returns null, which callers treat
     		// as a failed connection.
     		if ( httpConn.getResponseStatus() ==  HttpStatus.SC_OK) {
@@ -213,14 +215,13 @@ public class SAPECCConnector implements IDataConnector{
 			
 		}catch(Exception e){
 			e.printStackTrace();
-			// These texts must match the exception messages thrown by connect; either one ends the
-			// whole process instead of returning -1.
+			// These texts are the exception messages thrown by connect: a failed logon gives -1,
+			// as any other failure does, and the caller's process goes on.
 			if(e.getMessage().equalsIgnoreCase("Session Key is not generated even after 5 attempts.")){
-				System.exit(0);
 				return -1;
 			}
 			if(e.getMessage().equalsIgnoreCase("Invalid credentials")){
-				System.exit(0);
+				return -1;
 			}
 			return -1;
 		}
@@ -250,11 +251,10 @@ public class SAPECCConnector implements IDataConnector{
 		}catch(Exception e){
 			e.printStackTrace();
 			if(e.getMessage().equalsIgnoreCase("Session Key is not generated even after 5 attempts.")){
-				System.exit(0);
 				return -1;
 			}
 			if(e.getMessage().equalsIgnoreCase("Invalid credentials")){
-				System.exit(0);
+				return -1;
 			}
 			return -1;
 		}

@@ -65,6 +65,9 @@ public class MobileFabricConnectorTest {
 		assertTrue(out.contains("######Attempt No.......5######"), out);
 		assertFalse(out.contains("######Attempt No.......6######"), out);
 		assertEquals(wrong.getHTTPResponseCode(), 401);
+		// A later login gets its five attempts too.
+		out = Suites.console(() -> assertNull(wrong.login()));
+		assertTrue(out.contains("######Attempt No.......1######") && out.contains("######Attempt No.......5######"), out);
 	}
 
 	@Test
@@ -84,6 +87,9 @@ public class MobileFabricConnectorTest {
 		assertNotNull(okta.connect().getString("claims_value"));
 		assertEquals(okta.getHTTPResponseCode(), 200);
 		assertEquals(okta.fetchRecords("Orders?$filter=id eq 2").getJSONArray("Orders").length(), 1);
+		// The next callback has the code last.
+		assertNotNull(new MFOktaIdentity("field.tech@example.com", "Okta#2024", oktaPage, oktaLogin, catalog.get("key"),
+				catalog.get("secret")).login());
 
 		assertNull(new MFOktaIdentity("field.tech@example.com", "wrong", oktaPage, oktaLogin, catalog.get("key"),
 				catalog.get("secret")).login());

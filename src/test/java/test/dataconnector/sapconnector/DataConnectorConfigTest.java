@@ -18,5 +18,8 @@ public class DataConnectorConfigTest {
 		Settings.dataConnectorConfig();
 		assertEquals(DataConnectorConfig.getInstance("other.properties").getKeyValue("primaryIdentifierKey"), "CONTACT_ID");
 		assertEquals(DataConnectorConfig.getInstance("ignored.properties").getKeyValue("primaryIdentifierKey"), "CONTACT_ID");
+		// A file that is not there holds no values.
+		Settings.dataConnectorConfig();
+		assertNull(DataConnectorConfig.getInstance("absent.properties").getKeyValue("primaryIdentifierKey"));
 	}
 }

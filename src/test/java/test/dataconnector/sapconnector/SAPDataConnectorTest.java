@@ -15,6 +15,7 @@ import org.testng.annotations.Test;
 
 import support.Settings;
 import support.StandIns;
+import support.Suites;
 
 public class SAPDataConnectorTest {
 
@@ -73,13 +74,14 @@ public class SAPDataConnectorTest {
 
 	@Test
 	public void createNPostDataReportsEachRecordItFinds() throws Exception {
+		// The third record has no order number to look for.
 		JSONObject values = new JSONObject("{\"orders\":[{\"ORDER_NUM\":\"5000001\",\"DESCRIPTION\":\"Fit guard\"},"
-				+ "{\"ORDER_NUM\":\"5000002\",\"DESCRIPTION\":\"Oil gear\"}]}");
+				+ "{\"ORDER_NUM\":\"5000002\",\"DESCRIPTION\":\"Oil gear\"},{\"DESCRIPTION\":\"Check belt\"}]}");
 		JSONObject template = new JSONObject("{\"ORDER_NUM\":\"\",\"DESCRIPTION\":\"\",\"STATUS\":\"CRTD\"}");
 		ArrayList<String> report = new SAPDataConnector().CreateNPostData(values, template, "EAM_DOB_WORK_ORDER",
 				"EAM_DOB_WORK_ORDER", "ORDER_NUM");
 		assertEquals(report, Arrays.asList("1) Data with ORDER_NUM...5000001......created",
-				"2) Data with ORDER_NUM...5000002......created"));
+				"2) Data with ORDER_NUM...5000002......created", "3) Data with ORDER_NUM.........NOT created"));
 	}
 
 	@Test
@@ -91,9 +93,13 @@ public class SAPDataConnectorTest {
 	}
 
 	@Test
-	public void aWrongPasswordGivesUpAfterFiveAttempts() {
+	public void aWrongPasswordGivesUpAfterFiveAttempts() throws Exception {
 		Exception refused = expectThrows(Exception.class,
 				() -> new SAPDataConnector().getSessionKey("sapuser", "wrong", sapUrl));
 		assertEquals(refused.getMessage(), "Session Key is not generated even after 5 attempts.");
+		// A later logon gets its five attempts too.
+		String out = Suites.console(() -> expectThrows(Exception.class,
+				() -> new SAPDataConnector().getSessionKey("sapuser", "wrong", sapUrl)));
+		assertTrue(out.contains("######Attempt No.......1######") && out.contains("######Attempt No.......5######"), out);
 	}
 }

@@ -5,6 +5,10 @@ import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
 import static org.testng.Assert.expectThrows;
 
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
 import org.codehaus.jettison.json.JSONArray;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
@@ -42,9 +46,21 @@ public class SAPECCConnectorTest {
 	}
 
 	@Test
-	public void aWrongPasswordGivesUpAfterFiveAttempts() {
+	public void aWrongPasswordGivesUpAfterFiveAttempts() throws Exception {
 		Exception refused = expectThrows(Exception.class,
 				() -> new SAPECCConnector("sapuser", "wrong", sapUrl).connect());
 		assertEquals(refused.getMessage(), "Session Key is not generated even after 5 attempts.");
+
+		// Later logons get their retries too: a gateway that starts a few seconds late is reached.
+		int port = StandIns.freePort();
+		ScheduledExecutorService later = Executors.newSingleThreadScheduledExecutor();
+		later.schedule(() -> StandIns.start("sap", port), 3, TimeUnit.SECONDS);
+		SAPECCConnector starting = new SAPECCConnector("sapuser", "sappass", "http://localhost:" + port + "/v1/");
+		assertEquals(starting.createRecords("{\"ORDER_NUM\":\"7000002\"}", "EAM_DOB_WORK_ORDER"), 201);
+		later.shutdown();
+
+		// A create whose logon is refused gives -1, and the caller's process goes on.
+		assertEquals(new SAPECCConnector("sapuser", "wrong", sapUrl).createRecords("{\"ORDER_NUM\":\"7000003\"}",
+				"EAM_DOB_WORK_ORDER"), -1);
 	}
 }
