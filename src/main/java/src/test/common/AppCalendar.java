@@ -28,10 +28,10 @@ public class AppCalendar extends AppElement{
         try{
             clickDay(day);
         } catch(Exception e){
-
+            // The day was not picked.
+            return false;
         }
 
-        // Always true, because any exception from clickDay is caught and dropped.
         return true;
     }
     public void clickDay(int day) throws Exception{
@@ -51,7 +51,8 @@ public class AppCalendar extends AppElement{
 
     //get picker eles current value YYYY, MM, DD
     String getCurrent(List<WebElement> wels) throws Exception{
-        String current = (wels.getXY().isEmpty()||wels.getXY()==null?getCurrent(wels):wels.getXY().get(0).toString());
+        // null when the picker shows no value
+        String current = (wels.getXY()==null||wels.getXY().isEmpty()?null:wels.getXY().get(0).toString());
         return  current;
     }
 

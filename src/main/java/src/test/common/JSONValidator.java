@@ -156,9 +156,6 @@ public class JSONValidator {
 	boolean validateJSON(String keyString, String keyValue, JSONObject json)
 			throws JSONException {
 		java.util.Iterator<?> keys = json.keys();
-		String value2;
-
-		value2 = json.getJSONObject(keyString).getString("value");
 
 		while (keys.hasNext()) {
 			// loop to get the dynamic key
@@ -266,9 +263,9 @@ public class JSONValidator {
 
 			}
 
-			// if it's jsonobject
-			if (value instanceof JSONObject) {
-				FetchSingleValue((JSONObject) value, keyToFind);
+			// a nested object is searched while nothing has been found
+			if (value instanceof JSONObject && returnString.isEmpty()) {
+				returnString = FetchSingleValue((JSONObject) value, keyToFind);
 			}
 		}
 
@@ -278,7 +275,7 @@ public class JSONValidator {
 
 	public JSONObject FetchObjectByValue(JSONArray json, String fieldName,
 			String fieldValue) throws JSONException {
-		int index = 0;
+		int index = -1;
 		for (int i = 0; i < json.length(); i++) {
 			Object jsonBody = json.get(i);
 
@@ -304,8 +301,8 @@ public class JSONValidator {
 			}
 		}
 
-		// index stays 0 when nothing matches, so the first element is returned.
-		return json.getJSONObject(index);
+		// index stays -1 when nothing matches, and null is returned.
+		return index == -1 ? null : json.getJSONObject(index);
 
 	}
 

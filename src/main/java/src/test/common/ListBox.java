@@ -23,9 +23,9 @@ public class ListBox extends AppElement
             }
             new Select(listbox).selectByVisibleText(identifier);
         } catch (Exception e){
-            // Failures, including a missing list box, are only printed, so the caller sees no
-            // error.
+            // Failures, including a missing list box, are printed and passed on to the caller.
             e.printStackTrace();
+            throw e;
         }
     }
 }

@@ -42,9 +42,9 @@ public class MFKonyIdentity implements IMFIdentityHandler {
 
 				HTTPConnector requestLogin = new HTTPConnector();
 				requestLogin.addFormData("context", null);
-				requestLogin.addFormData("authdata", authdata.toString());
-				requestLogin.addFormData("providerdata", providerdata.toString());
-				requestLogin.addFormData("authdata", authdata.toString());
+				// The service reads both fields as JSON text.
+				requestLogin.addFormData("authdata", new JSONObject(authdata).toString());
+				requestLogin.addFormData("providerdata", new JSONObject(providerdata).toString());
 
 				JSONObject sessionResponse = null;
 				requestLogin.http(identityURL, "POST");

@@ -9,7 +9,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Scanner;
-import java.util.StringTokenizer;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -29,6 +28,8 @@ public class MobileFabricConnector implements IDataConnector {
 	private String baseURL;
 	private JSONObject response;
 	private int responsecode;
+	/** Sent with every request; the seven-argument constructor sets them. */
+	private String appId = "", appKey = "", appVersion = "";
 	/**
 	 * Logs in while constructing; every request method below calls claims_token.getBytes(), so a
 	 * failed login leaves them unusable.
@@ -41,6 +42,9 @@ public class MobileFabricConnector implements IDataConnector {
 	
 	public MobileFabricConnector(String appEncrypted, String userName,String password, String identityURL, String appId, String appKey, String appVersion){
 		this.baseURL = appEncrypted;
+		this.appId = appId;
+		this.appKey = appKey;
+		this.appVersion = appVersion;
 		this.identityHandler = new MFKonyIdentity(userName, password, baseURL, identityURL);
 		this.claims_token = identityHandler.login();
 	}
@@ -49,9 +53,10 @@ public class MobileFabricConnector implements IDataConnector {
 	public JSONObject connect() throws Exception {
 			// create a connector and invoke data call
 	    	HTTPConnector httpconnector = new HTTPConnector();
-	    	// This header carries the token as stored, still Base64-encoded, while the other
-	    	// requests send the decoded form.
-	    	httpconnector.addHeader("X-Kony-Authorization", claims_token);
+	    	// The token is kept Base64-encoded; the header carries the decoded original, as on the
+	    	// other requests.
+	    	byte[] bytesDecoded = org.apache.commons.codec.binary.Base64.decodeBase64(claims_token.getBytes());
+	    	httpconnector.addHeader("X-Kony-Authorization", new String(bytesDecoded));
 			httpconnector.http(baseURL, "GET");
 			this.response = httpconnector.getJSONResponse();
 			this.responsecode = httpconnector.getResponseCode();
@@ -114,9 +119,8 @@ public class MobileFabricConnector implements IDataConnector {
 		this.response = httpconnector.getJSONResponse();
 		this.responsecode = httpconnector.getResponseCode();
 		
-		// The /download result stays in this.response, but the returned array comes from a second
-		// request for the ConnectorTestCSR entity.
-		return getSyncEntityResponse(baseURL, "ConnectorTestCSR", "");
+		// The records of the /download reply are returned.
+		return httpconnector.getJSONArrayResponse();
 	}
 	
 	public JSONArray getSyncEntityResponse(String baseURL, String entityName, String syncToken) throws Exception {
@@ -140,8 +144,9 @@ public class MobileFabricConnector implements IDataConnector {
 		String url = this.baseURL + "/" +  entityName;
 		
 		try {
-			// A null config makes the next line throw, which the catch below absorbs, returning
-			// the previous this.response.
+			// Cleared first, so a missing config or a failed fetch returns null, not an earlier
+			// call's reply.
+			this.response = null;
 			JSONObject request_jsondata = (JSONObject) getRequestResponse();
 			Iterator<String> iterator = request_jsondata.keys();
 			while (iterator.hasNext()) {
@@ -204,11 +209,12 @@ public class MobileFabricConnector implements IDataConnector {
 	
 	/**
 	 * Expects "$filter=<field> <op> <value>" with single spaces. A url without $filter, or fewer
-	 * than three tokens, throws. The result always starts with this.baseURL, and only the value is
-	 * encoded. For "$filter=price gt 10", 10 is not a date, so the result is baseURL?$filter=price
-	 * gt 10.
+	 * than three tokens, throws. The result keeps the url up to $filter, the spaces become %20 and
+	 * the value is encoded. For "Item?$filter=price gt 10", 10 is not a date, so the result is
+	 * Item?$filter=price%20gt%2010.
 	 */
 	String encodeQueryParameterizedURL(String url){
+		String entityURL = url.substring(0, url.indexOf("$filter"));
 		url = url.substring(url.indexOf("$filter"));
 		int statIndex = url.indexOf("=");
 		String query = url.substring(statIndex+1).trim();
@@ -226,9 +232,9 @@ public class MobileFabricConnector implements IDataConnector {
 		/* Encode filter field with value */
 	
 		value = encodeURL(value);
-		filterQuery = filterQuery + " " + query.split(" ")[1] + " "
+		filterQuery = filterQuery + "%20" + query.split(" ")[1] + "%20"
 				+ value;
-		String encodedURL = this.baseURL + "?$filter=" + filterQuery;
+		String encodedURL = entityURL + "$filter=" + filterQuery;
 		return encodedURL;
 	}
 
@@ -283,11 +289,11 @@ public class MobileFabricConnector implements IDataConnector {
 		BufferedReader rd;
 		StringBuilder result = new StringBuilder();
 		JSONObject response = null;
-		Scanner scan = new Scanner(System.in);
-		String appId = "";
-		String appKey = "";
-		String appVersion = "";
 		try{
+			// Cleared first, so a failed request leaves neither an earlier reply nor an earlier
+			// status for the callers to return.
+			this.response = null;
+			this.responsecode = 0;
 			HTTPConnector httpconnector = new HTTPConnector();
 			byte[] bytesDecoded = org.apache.commons.codec.binary.Base64.decodeBase64(claims_token.getBytes());
 			String base64_dec_string = new String(bytesDecoded);
@@ -295,20 +301,7 @@ public class MobileFabricConnector implements IDataConnector {
 			httpconnector.addHeader("X-Kony-Authorization", base64_dec_string);
 			httpconnector.addHeader("X-HTTP-Method-Override", method);
 			
-			// The first two "/" tokens become appId and appKey and the third is discarded; fewer
-			// than three tokens throws into the catch below.
-			StringTokenizer tokens = new StringTokenizer(baseURL, "/");
-			
-			while(tokens.hasMoreElements()){
-				appId = (String) tokens.nextElement();
-				appKey = (String) tokens.nextElement();
-				String processStr = (String) tokens.nextElement();
-				// Both reads block on standard input; the header gets the line from
-				// scan.nextLine(), not the prompted token.
-				appVersion = getAppVersion(appVersion);
-				appVersion = scan.nextLine();
-				break;
-			}
+			// appId, appKey and appVersion are the ones the connector was constructed with.
 			OkHttpClient client = new OkHttpClient();
 			okhttp3.MediaType mediaType = null;
 			// post() needs a body, so an empty one is sent when body is "".
@@ -378,8 +371,9 @@ public class MobileFabricConnector implements IDataConnector {
 	}
 	
 	/**
-	 * Copies id and createdby from the first fetched entry into the payload; lastupdatedby also
-	 * gets the createdby value. Fails when entries is empty.
+	 * Copies id and createdby from the fetched entry with the payload's id, or from the first entry
+	 * when the payload has none, into the payload; lastupdatedby also gets the createdby value.
+	 * Fails when entries is empty.
 	 */
 	String editData(String entityName, String data){
 		String url = this.baseURL + "/" + entityName;
@@ -393,6 +387,11 @@ public class MobileFabricConnector implements IDataConnector {
 		response = new JSONObject(entries);
 		JSONObject obj = new JSONObject(data);
 		JSONObject field = (JSONObject) entries.getJSONObject(0);
+		for (int i = 0; obj.has("id") && i < entries.length(); i++) {
+			if (entries.getJSONObject(i).get("id").toString().equals(obj.get("id").toString())) {
+				field = entries.getJSONObject(i);
+			}
+		}
 		
 		obj.put("id", field.get("id"));
 		String _id = field.getString("createdby");

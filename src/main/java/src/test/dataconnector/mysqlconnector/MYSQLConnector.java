@@ -54,6 +54,9 @@ public class MYSQLConnector implements IDataConnector{
 		}catch(Exception se){
 			// throw exception
 			throw se;
+		}finally{
+			// Each call opens its own connection; closing it closes its statement and result set.
+			this.conn.close();
 		}
 
 		return result;
@@ -75,6 +78,10 @@ public class MYSQLConnector implements IDataConnector{
 
 		} catch (Exception se) {
 			throw se;
+		} finally {
+			if (this.conn != null) {
+				this.conn.close();
+			}
 		}
 	}
 	@Override

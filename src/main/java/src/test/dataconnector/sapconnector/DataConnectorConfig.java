@@ -8,7 +8,8 @@ import java.util.Properties;
 public class DataConnectorConfig {
 
 	FileInputStream dcconfig;
-	Properties props;
+	// Empty until a file is loaded, so a missing file gives "" for every key.
+	Properties props = new Properties();
 	private static DataConnectorConfig dcconf ;
 	private DataConnectorConfig(){
 		try {

@@ -129,7 +129,8 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator {
 
 				JSONObject pricing=(JSONObject)catalogItemsGroup.get("Pricing");
 				sap_json.put("ZCATALOG_PLANS.row.CURRENCY",pricing.getString("currency_code"));
-				sap_json.put("ZCATALOG_PLANS.row.AUTOMATIC_PAYMENT",pricing.getString("discount_amount").split("\\.")[0]+pricing.getString("discount_amount").split("\\.")[1]);
+				// The amount without its decimal point; an amount without one is taken whole.
+				sap_json.put("ZCATALOG_PLANS.row.AUTOMATIC_PAYMENT",pricing.getString("discount_amount").replace(".",""));
 
 			}
 			else{
@@ -160,7 +161,8 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator {
 				}
 
 			}
-			else{
+			// A universal plan has set both already.
+			else if(!universalplanFlag){
 				sap_json.put("ZCATALOG_PLANS.row.DURATION","");
 				sap_json.put("ZCATALOG_PLANS.row.BILLA_DY","");
 			}
@@ -174,7 +176,6 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator {
 				sap_json.put("ZCATALOG_PLANS.row.PARTNER_NUM", 
 						(String) ((JSONArray)payload.getJSONObject("oritem").getJSONObject("partnervalues").get("row")).getJSONObject(0).get("customCode"));
 			else sap_json.put("ZCATALOG_PLANS.row.PARTNER_NUM",Constants.PARTNER_NUM_DEFVALUE);
-			sap_json.put("ZCATALOG_PLANS.row.AUTOMATIC_PAYMENT","0000");
 
 
 		}
@@ -288,13 +289,18 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator {
 			JSONObject fileObj= filetoJSONConvert(input);
 			JSONObject attributes=(JSONObject)fileObj.get("attributes");
 
-			putIndex =(List<String>) attributes.get("SAP");
+			// The attributes hold JSON arrays, not lists.
+			JSONArray sapKeys = attributes.getJSONArray("SAP");
+			for(int index=0; index < sapKeys.length();index++)
+			{
+				putIndex.add(sapKeys.getString(index));
+			}
 
 			/**
 			 * constructing output related json
 			 */
-			outputkeys.put("Code", (List<String>) attributes.get("Code"));
-			outputkeys.put("Message",(List<String>) attributes.get("Message"));
+			outputkeys.put("Code", attributes.get("Code"));
+			outputkeys.put("Message", attributes.get("Message"));
 			output.put("output",outputkeys);
 
 			/**
@@ -450,7 +456,6 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator {
 				//Getting start date of the month
 
 				calendar.set(Calendar.DAY_OF_MONTH,calendar.getActualMinimum(Calendar.DAY_OF_MONTH)); 
-				calendar.setTime(new Date(dates.toString()));
 				startdate= format.format(calendar.getTime());
 
 				//Getting end date of the month 

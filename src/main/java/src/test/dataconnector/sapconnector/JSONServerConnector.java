@@ -12,7 +12,8 @@ import unnamed.JSONObject;
 public class JSONServerConnector implements IJSONConnector {
 
 	private String dbBaseUrl;
-	private String dbName;
+	// The file that updateDB writes, in the working folder.
+	private String dbName = "jsontest.json";
 	
 	public JSONServerConnector(String baseUrl){
 		this.dbBaseUrl = baseUrl;

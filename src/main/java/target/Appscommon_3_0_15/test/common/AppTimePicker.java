@@ -24,6 +24,10 @@ public class AppTimePicker  extends AppElement {
 		super((SgConfiguration.isAndroid()? By
 				.xpath("//*[@resource-id='com.mtsup:id/hours_picker'] | //*[@resource-id='com.mtsup:id/datePicker'] | //*[@resource-id=\"android:id/timePicker\"]")
 				: By.name(label)));
+		// Off Android the picker has one wheel per field: hour, minute and AM/PM.
+		if(!SgConfiguration.isAndroid()){
+			picker = element.findElements(By.className("UIAPickerWheel"));
+		}
 	}
 
 	/**
@@ -136,6 +140,10 @@ public class AppTimePicker  extends AppElement {
 		// On Android the time comes from getValue with the content-desc attribute "Set Time", not
 		// from the picker fields.
 		time = getValue("content-desc","Set Time"); 
+		}
+		else if(SgConfiguration.isIOS()){
+		// On iOS the time is read from the hour, minute and AM/PM wheels.
+		time = picker.get(0).getText()+":"+picker.get(1).getText()+" "+picker.get(2).getText();
 		}
 		else{
 		 WebElement el2 = driver.findElementByXPath("//*[@resource-id='android.widget.LinearLayout']");

@@ -102,7 +102,7 @@ boolean validateJSON(String label,String value,JSONObject json) throws JSONExcep
 		}	
 		if(isChild || tempObj.has(key)){
 		if(unitKey!=null && tempObj.getString(key).equals(label)){
-			if(!tempObj.isNull(value)){
+			if(!tempObj.isNull("text")){
 			if(value.equals(tempObj.getString("text"))){			
 			return true;
 			}else{
@@ -116,10 +116,10 @@ boolean validateJSON(String label,String value,JSONObject json) throws JSONExcep
 		}
 		}
 		}
-		// The first nested object found decides the result, and later keys at this level are not
-		// examined.
-		if(tempObj.get(key) instanceof JSONObject){
-			return validateJSON(label,value,tempObj.getJSONObject(key));
+		// The first nested object found at this level decides the result, and later keys at this
+		// level are not examined.
+		if(json.get(key) instanceof JSONObject){
+			return validateJSON(label,value,json.getJSONObject(key));
 		}
 		
 	}

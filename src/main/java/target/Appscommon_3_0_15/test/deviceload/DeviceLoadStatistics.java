@@ -104,7 +104,8 @@ public class DeviceLoadStatistics{
 			meminfoCommand = "";
 			cpuUsageCommand = "";
 			Runtime runtime = Runtime.getRuntime();
-			t = new Thread();
+			// The thread's task is run(), which reads only the static state.
+			t = new Thread(DeviceLoadStatistics::run);
 
 
 			//run only if there is an Android device connected.
@@ -112,9 +113,9 @@ public class DeviceLoadStatistics{
 				getConnectedDevicesCommand = Device.getDeviceSDKPath()+"adb devices";
 				DeviceLoadStatistics.getConnectedDeviceProcess = runtime.exec(getConnectedDevicesCommand);
 				DeviceLoadStatistics.connectedDevicesBuffer=new BufferedReader(new InputStreamReader(getConnectedDeviceProcess.getInputStream()));
-				// The serial-number lookup runs first, as the argument, and consumes one line of
-				// the adb output. verifyDeviceConnectionStatus then searches only the lines after
-				// it.
+				// The serial-number lookup runs first, as the argument, and reads ahead without
+				// consuming the adb output, so verifyDeviceConnectionStatus searches its device
+				// lines too.
 				verifyDeviceConnectionStatus(getConnectedDeviceSerialNumber());
 
 				// Runtime.exec splits this string on spaces and runs no local shell, so everything
@@ -151,7 +152,7 @@ public class DeviceLoadStatistics{
 		 return false;
 	}
 	
-public void run() 
+public static void run() 
 {
 	int memory_usage=0,cpu_usage=0;
 	try {
@@ -234,11 +235,11 @@ public void run()
 										Time_DescArray.add(new Date()+"|"+"["+minmax_array_index+"]"+"Current RAM Usage is "+memory_usage+", CPU Usage is "+cpu_usage+" .");
 									 }
 
-									// At indices 10, 20, 30 and so on, the row repeats the last
-									// element of the min lists instead of the current reading.
-									// Index 0 is excluded.
+									// At indices 10, 20, 30 and so on, the row repeats the previous
+									// reading of the min lists instead of the current reading; the
+									// zero seed stays last in those lists. Index 0 is excluded.
 									if((minmax_array_index!=0)&&(minmax_array_index%10==0)){
-										updateCurrentMinAndMax(minCPUUsage.get(minCPUUsage.size()-1),minMemoryUsage.get(minMemoryUsage.size()-1));
+										updateCurrentMinAndMax(minCPUUsage.get(minmax_array_index-1),minMemoryUsage.get(minmax_array_index-1));
 									}else{
 										updateCurrentMinAndMax(cpu_usage,memory_usage);
 									}
@@ -288,9 +289,16 @@ public void run()
 static String getConnectedDeviceSerialNumber(){
 	try {
 		String serialNumber,product;
+	  // The lines read here are read again by verifyDeviceConnectionStatus.
+	  DeviceLoadStatistics.connectedDevicesBuffer.mark(8192);
 	  // A null line from adb throws NullPointerException here. The IOException catch does not
 	  // handle it, so it leaves the method.
 	  serialNumber = DeviceLoadStatistics.connectedDevicesBuffer.readLine().toString();
+	  // The first line of "adb devices" is its header; the serial is on the line after it.
+	  if(serialNumber.startsWith("List of devices attached")){
+		  serialNumber = DeviceLoadStatistics.connectedDevicesBuffer.readLine().toString();
+	  }
+	  DeviceLoadStatistics.connectedDevicesBuffer.reset();
 	  // replaceAll treats "device" as a pattern and removes every occurrence in the line.
 	  serialNumber = serialNumber.replaceAll("device","").trim();
 	  
@@ -309,7 +317,8 @@ static String getConnectedDeviceSerialNumber(){
 	  }catch(Exception e){
 		  System.err.println("Error in getting Device Information from DB. Error is "+e.getMessage());		  
 	  }
-	  return ConnectedAndroidDeviceSerialNumber;
+	  // The connection check looks for the serial as adb lists it, without the prefix.
+	  return serialNumber;
 	  } catch (IOException e) {
 	  e.printStackTrace();
 	  }
@@ -454,11 +463,12 @@ static String getConnectedDeviceSerialNumber(){
 				
 				deviceloadValue.append(System.getProperty("line.separator"));
 				int runtime_mem = 0,runtime_cpu=0;
+				NumberOfConnectedDevices = 0;
 				for(int minmax_ind=0;minmax_ind<minMemoryUsage.size();minmax_ind++){
 					deviceloadValue.append(minMemoryUsage.get(minmax_ind)+","+maxMemoryUsage.get(minmax_ind)+","+minCPUUsage.get(minmax_ind)+","+maxCPUUsage.get(minmax_ind));
 					deviceloadValue.append(System.getProperty("line.separator"));
-					// NumberOfConnectedDevices counts the rows written and is the divisor for the
-					// averages below. The constructor does not reset it.
+					// NumberOfConnectedDevices counts the rows written in this write and is the
+					// divisor for the averages below.
 					NumberOfConnectedDevices = NumberOfConnectedDevices+1;
 					runtime_mem = runtime_mem+minMemoryUsage.get(minmax_ind);
 					runtime_cpu=runtime_cpu+minCPUUsage.get(minmax_ind);

@@ -138,6 +138,9 @@ public class Alerts {
 			AppElement.getElementlistByClassName("UIAButton").get(0).click();
 		} else if (SgConfiguration.isWindowsPhone()) {
 			AppElement.getElementlistByClassName("Button").get(0).click();
+		} else {
+			// On web the alert's buttons have the class that acceptAlert uses there.
+			AppElement.getElementlistByClassName("alertbox-button").get(0).click();
 		}
 	}
 

@@ -12,8 +12,8 @@ import unnamed.JSONObject;
 public class JSONValidator {
 	boolean validate;
 	/**
-	 * This list is a field, so values found by earlier calls stay in it and FetchMultipleValues
-	 * returns the same list each time.
+	 * This list is a field, emptied by each FetchMultipleValues call, which returns the same list
+	 * each time.
 	 */
 	private ArrayList<String> keyValues = new ArrayList<String>();
 
@@ -21,6 +21,7 @@ public class JSONValidator {
 	public ArrayList<String> FetchMultipleValues(JSONObject obj, String keyStr)
 			throws JSONException {
 
+		keyValues.clear();
 		getValues(obj, keyStr);
 		return keyValues;
 	}
@@ -30,15 +31,9 @@ public class JSONValidator {
 	 */
 	void getValues(JSONObject obj, String keyStr) throws JSONException {
 
-		// isNull is true when keyStr is absent or JSON null, so descent only continues through
-		// objects that contain keyStr themselves.
-		boolean b = obj.isNull(keyStr);
-		if (b == true)
-			return;
-
+		// Every nested object and array element is searched, whether or not obj holds keyStr.
 		java.util.Iterator<String> keys = obj.keys();
 		String k = "";
-		Status:
 		while (keys.hasNext()) {
 
 			k = keys.next();
@@ -60,21 +55,20 @@ public class JSONValidator {
 
 					JSONArray jtemp = (JSONArray) object;
 
-					// Only the first element of an array is descended into; after that the
-					// remaining keys of this object are not visited.
+					// Each object element of an array is descended into, and then the
+					// remaining keys of this object.
 					for (int i = 0; i < jtemp.length(); i++) {
 						if (jtemp.get(i) instanceof JSONObject) {
 
-							JSONObject jkeyExist = jtemp.getJSONObject(0);
+							JSONObject jkeyExist = jtemp.getJSONObject(i);
 							boolean b2 = jkeyExist.isNull(keyStr);
-							if (b2 == false) {
-								// The value under keyStr in that element must be a JSONArray here,
-								// or the cast throws ClassCastException.
+							// Only an array under keyStr in that element is marked.
+							if (b2 == false && jkeyExist.get(keyStr) instanceof JSONArray) {
 								JSONArray jkeyExistArr = (JSONArray) jkeyExist
 										.get(keyStr);
 
 								if (jkeyExistArr.length() > 0) {
-									if (jkeyExist.get(k) != "") {
+									if (!"".equals(jkeyExist.get(keyStr))) {
 										// mark the key as holding an array
 										keyValues.add(keyStr
 												+ " IS an Array but should not be");
@@ -82,11 +76,10 @@ public class JSONValidator {
 								}
 							}
 
-							JSONObject j = new JSONObject(jtemp.getJSONObject(0)
+							JSONObject j = new JSONObject(jtemp.getJSONObject(i)
 									.toString());
 
 							getValues(j, keyStr);
-							break Status;
 
 						}
 					}
@@ -157,7 +150,6 @@ public class JSONValidator {
 
 		JSONArray jtemp = null;
 
-		jsonObj1.getString(v1);
 		boolean bexist1 = false;
 
 		String k = "Records";
@@ -186,7 +178,7 @@ public class JSONValidator {
 
 				String x = (String) jsonObj1.getString("Records");
 
-				JSONArray jtemp2 = (JSONArray) jsonObj1.get(x);
+				JSONArray jtemp2 = (JSONArray) jsonObj1.opt(x);
 
 				if (jtemp2 == null) {
 					v2 = jsonObj1.getString("Records");
@@ -197,7 +189,8 @@ public class JSONValidator {
 		}
 
 		if (k.contains("Records")) {
-			JSONArray jtemp2 = (JSONArray) jsonObj1.get(jsonObj1
+			// opt gives null for a key that is not there.
+			JSONArray jtemp2 = (JSONArray) jsonObj1.opt(jsonObj1
 					.getString("Records"));
 
 			if (jtemp2 == null) {
@@ -273,7 +266,8 @@ public class JSONValidator {
 			
 			if (reqObj.isNull("Pantherbookingservicerequest")) {
 				
-				arr.put(0,reqObj);					
+				// A copy, so the request does not hold itself.
+				arr.put(0,new JSONObject(reqObj.toString()));					
 				temp = (JSONArray) reqObj.get("Pantherbookingservicerequest_collection");	
 				
 				temp.put(arr.get(0));
@@ -311,12 +305,11 @@ public class JSONValidator {
 
 	}
 
-	@SuppressWarnings({ "resource", "finally" })
+	@SuppressWarnings("resource")
 	public JSONObject filetoJSONConvert(String PMDFileName) throws IOException, JSONException
 	{
 		JSONObject response=null;
-		try
-		{
+		// A failed read or parse throws to the caller.
 		BufferedReader br = null;
 		String sCurrentLine;
 		String str1 = "";
@@ -328,14 +321,6 @@ public class JSONValidator {
 		response = new JSONObject(str1);
 		
 		return response;
-		}
-		finally
-		{
-			// Returning from finally discards any IOException or JSONException, so a failed read
-			// or parse returns null.
-			return response;
-		}
-		
 	}
 
 }

@@ -25,8 +25,8 @@ public class DeviceLoadStatistics extends Thread {
 	static SgConfiguration sgconfig;
 	private static BufferedReader memoryUsageValuesBuffer;
 	private static BufferedReader CPUUsageValuesBuffer;
-	private static String meminfoCommand;
-	private static String cpuUsageCommand;
+	private static String[] meminfoCommand;
+	private static String[] cpuUsageCommand;
 	private static String line;
 	private static StringTokenizer st;
 	private static String currentMemoryUsage;
@@ -57,6 +57,9 @@ public class DeviceLoadStatistics extends Thread {
 	private static String getConnectedDevicesCommand;
 	private static int DeviceLoadScanInterval_InSeconds;
 	private static int NumberOfConnectedDevices;
+	// Where the current test's readings start in CPUUsage and memoryUsage.
+	private static int testFirstCPUReading;
+	private static int testFirstMemoryReading;
 
 	private static int currentMinCPUUsage;
 	private static int currentMinRAMUsage;
@@ -106,8 +109,9 @@ public class DeviceLoadStatistics extends Thread {
 
 			isAndroid = true;
 			Runtime myRunTime = Runtime.getRuntime();
-			meminfoCommand = "cat /proc/meminfo | grep -e MemFree: -e MemTotal:";
-			cpuUsageCommand ="top -d 1 -n 1 | grep -e \'[Cc][Pp][Uu] usage:\'"; // Run top with a delay of one second (d) for only one iteration (n)
+			// Argument lists: adb hands the last argument to the device's shell, which runs the pipe.
+			meminfoCommand = new String[] {"adb", "shell", "cat /proc/meminfo | grep -e MemFree: -e MemTotal:"};
+			cpuUsageCommand = new String[] {"adb", "shell", "top -d 1 -n 1 | grep -e '[Cc][Pp][Uu] usage:'"}; // Run top with a delay of one second (d) for only one iteration (n)
 			getConnectedDevicesCommand = "adb devices"; 
 			running = true;
 			hasErrorOccured = false;
@@ -118,6 +122,8 @@ public class DeviceLoadStatistics extends Thread {
 			StatusChanged = false;
 			memoryUsage.clear();
 			CPUUsage.clear();
+			testFirstCPUReading = 0;
+			testFirstMemoryReading = 0;
 
 			sgconfig.setDeviceLoadStatisticsFlag(true);
 			sgconfig.setResetDeviceLoadStatisticsFlag(false);
@@ -233,9 +239,6 @@ public class DeviceLoadStatistics extends Thread {
 				TestStartDateTime = new Date();
 
 
-				memoryUsageProcess = Runtime.getRuntime().exec(meminfoCommand);
-				CPUUsageProcess = Runtime.getRuntime().exec(cpuUsageCommand);
-
 				// An exception in one pass is printed and sampling continues with the next pass.
 				while(running && !StatusChanged){
 					try{
@@ -247,6 +250,10 @@ public class DeviceLoadStatistics extends Thread {
 							break;
 						}
 
+						// Each pass runs the commands again, so it reads a new sample.
+						memoryUsageProcess = Runtime.getRuntime().exec(meminfoCommand);
+						CPUUsageProcess = Runtime.getRuntime().exec(cpuUsageCommand);
+
 						//Add the memory readings values as they come
 						memoryUsageValuesBuffer = new BufferedReader(new InputStreamReader(memoryUsageProcess.getInputStream()));
 						MemoryUsageArrayIndex = 0;
@@ -255,14 +262,16 @@ public class DeviceLoadStatistics extends Thread {
 						while((line = memoryUsageValuesBuffer.readLine()) != null){
 							st = new StringTokenizer(line);
 							desc = st.nextToken();
+							// One value is taken from each line, so the unit after it is never read.
 							if(MemoryUsageArrayIndex == 1 || desc.equalsIgnoreCase("MemTotal:"))
 								currentMemoryUsage = st.nextToken();
-							if(MemoryUsageArrayIndex == 0 || desc.equalsIgnoreCase("MemFree:"))
+							else if(MemoryUsageArrayIndex == 0 || desc.equalsIgnoreCase("MemFree:"))
 								currentMemoryUsage = st.nextToken();
 
 							// A memory reading is stored only after two lines have been read. The
 							// kB value is divided by 1000; for example 2048000 becomes 2048.
 							if(++NumOfMemoryUsageReadings == 2){
+								Time_DescArray.add(new Date().toString());
 								memoryUsage.add((Integer.parseInt(currentMemoryUsage)/1000));
 								currentTestTotalMemoryUsage += Integer.parseInt(currentMemoryUsage)/1000;
 							}
@@ -286,12 +295,12 @@ public class DeviceLoadStatistics extends Thread {
 
 							while(st.hasMoreTokens() ){				
 								cpuData = st.nextToken();
-								if(cpuData.contains("[Uu]sage:"))
+								if(cpuData.matches(".*[Uu]sage:.*"))
 									break;
 							}
 							while(st.hasMoreTokens() ){				
 								cpuData = st.nextToken();
-								if(cpuData.contains("[Ss]ystem") || cpuData.contains("[Uu]ser"))
+								if(cpuData.matches(".*[Ss]ystem.*") || cpuData.matches(".*[Uu]ser.*"))
 									break;
 							}
 
@@ -375,18 +384,15 @@ public class DeviceLoadStatistics extends Thread {
 
 	//Method that pause our thread, that if scanning for the device load statistics
 	public static void pauseThread() throws InterruptedException{
-		if(t.getState().toString().equalsIgnoreCase("RUNNABLE")){
-			t.sleep(1000);
-		}	
+		// Clearing the flag ends the current pass, and run() waits until resumeThread sets it.
+		sgconfig.setDeviceLoadStatisticsFlag(false);
 	}//End method
 
 
 
 
 	public static void resumeThread() throws InterruptedException{
-		if(t.getState().toString().equalsIgnoreCase("RUNNABLE")){
-			t.sleep(1000);
-		}	
+		sgconfig.setDeviceLoadStatisticsFlag(true);
 	}//End method
 
 
@@ -395,9 +401,11 @@ public class DeviceLoadStatistics extends Thread {
 
 
 	/**
-	 * Averages use integer division; for example CPU readings 10 and 15 average 12. Both averages
-	 * stay 0 unless both lists are non-empty. Afterwards the statistics flag is set and the ended
-	 * and failed flags are cleared, so run() treats what follows as a new test.
+	 * Averages the readings taken since the previous analysis, with integer division; for example
+	 * CPU readings 10 and 15 average 12. Both averages stay 0 unless both have readings. The test's
+	 * minimum and maximum are kept for the report. Afterwards the statistics flag is set and the
+	 * failed flag is cleared, so run() treats what follows as a new test; an ended flag stays set
+	 * for run() to see.
 	 */
 	public static void performDeviceLoadAnalysis(String testDescription){
 		//First get the average from the CPU usages and memory used
@@ -421,17 +429,23 @@ public class DeviceLoadStatistics extends Thread {
 		}
 
 
-		for(int i = 0; i < CPUUsage.size(); ++i){
+		for(int i = testFirstCPUReading; i < CPUUsage.size(); ++i){
 			sumOfCPUUsages = sumOfCPUUsages + CPUUsage.get(i);
 		}
-		for(int j = 0; j < memoryUsage.size(); ++j){
+		for(int j = testFirstMemoryReading; j < memoryUsage.size(); ++j){
 			sumOfMemoryUsages = sumOfMemoryUsages + memoryUsage.get(j);
 		}
 
-		if(CPUUsage.size() > 0 && memoryUsage.size() > 0) {
-			avgCpuUsages = (int)sumOfCPUUsages/CPUUsage.size();
-			avgRamUsage = (int)sumOfMemoryUsages/memoryUsage.size();			
+		if(CPUUsage.size() > testFirstCPUReading && memoryUsage.size() > testFirstMemoryReading) {
+			avgCpuUsages = (int)sumOfCPUUsages/(CPUUsage.size() - testFirstCPUReading);
+			avgRamUsage = (int)sumOfMemoryUsages/(memoryUsage.size() - testFirstMemoryReading);			
 		}
+		testFirstCPUReading = CPUUsage.size();
+		testFirstMemoryReading = memoryUsage.size();
+		maxCPUUsage.add(currentMaxCPUUsage);
+		minCPUUsage.add(currentMinCPUUsage);
+		maxMemoryUsage.add(currentMaxRAMUsage);
+		minMemoryUsage.add(currentMinRAMUsage);
 
 		//Print the results of the load stats
 		System.out.println("Sending results of load stats to server");
@@ -454,7 +468,6 @@ public class DeviceLoadStatistics extends Thread {
 		//Reset the device load statistics and test status flags
 		sgconfig.ResetDeviceLoadStatisticsFlag();
 		sgconfig.setDeviceLoadStatisticsFlag(true);
-		sgconfig.setTestEndedFlag(false);
 		sgconfig.setTestFailedFlag(false);		
 	}//End method
 

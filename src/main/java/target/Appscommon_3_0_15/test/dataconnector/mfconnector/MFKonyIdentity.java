@@ -13,13 +13,24 @@ public class MFKonyIdentity implements IMFIdentityHandler {
 	private String password;
 	private String baseURL;
 	private String identityURL;
+	private String appKey;
+	private String appSecret;
+	private String identityName;
 	int timesOfsessionKey;
 
 	public MFKonyIdentity(String baseURL, String username, String password, String identityURL) {
+		this(baseURL, username, password, identityURL, "YOUR_APP_KEY", "YOUR_APP_SECRET", "KonyBackendPreProd");
+	}
+
+	public MFKonyIdentity(String baseURL, String username, String password, String identityURL, String appKey,
+			String appSecret, String identityName) {
 		this.baseURL = baseURL;
 		this.username = username;
 		this.password = password;
 		this.identityURL = identityURL;
+		this.appKey = appKey;
+		this.appSecret = appSecret;
+		this.identityName = identityName;
 	}
 
 	@Override
@@ -27,13 +38,13 @@ public class MFKonyIdentity implements IMFIdentityHandler {
 		HashMap<String, Object>  headers = new HashMap<String, Object> ();
 		HashMap<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("strHttpMethod", "POST");
-		headers.put("X-Kony-App-Key", "YOUR_APP_KEY");
-		headers.put("X-Kony-App-Secret", "YOUR_APP_SECRET");
+		headers.put("X-Kony-App-Key", appKey);
+		headers.put("X-Kony-App-Secret", appSecret);
 		headers.put("Content-Type", "application/json");
 		HTTPConnector connector = HTTPConnector.connect(identityURL, null);
 		// Credentials are escaped before being spliced in, so a quote in them stays inside its
 		// string: a"b goes out as a\"b.
-		String dataString = "{\"identity_service\":\"KonyBackendPreProd\",\"password\":\"" + escapeJson(password) + "\",\"username\":\"" + escapeJson(username)
+		String dataString = "{\"identity_service\":\"" + escapeJson(identityName) + "\",\"password\":\"" + escapeJson(password) + "\",\"username\":\"" + escapeJson(username)
 				+ "\"}";
 		JSONObject response = connector.sendPost(dataString, headers , true);
 		try {

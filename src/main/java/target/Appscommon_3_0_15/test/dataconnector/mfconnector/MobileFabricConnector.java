@@ -21,7 +21,7 @@ public class MobileFabricConnector {
 		this(baseURL, username, password, identityURL,
 				"YOUR_APP_KEY",
 				"YOUR_APP_SECRET",
-				"YOUR_IDENTITY_NAME");
+				"KonyBackendPreProd");
 	}
 
 	public MobileFabricConnector(String baseURL, String username,
@@ -29,7 +29,7 @@ public class MobileFabricConnector {
 			String appSecret, String identityName) {
 		this.baseURL = baseURL;
 		identityHandler = new MFKonyIdentity(this.baseURL, username, password,
-				identityURL);
+				identityURL, appKey, appSecret, identityName);
 	}
 
 	/**

@@ -6,6 +6,7 @@ import unnamed.HttpURLConnection;
 import unnamed.IDataConnector;
 import unnamed.IOException;
 import unnamed.InputStream;
+import unnamed.JSONArray;
 import unnamed.JSONException;
 import unnamed.JSONObject;
 import unnamed.LinkedHashMap;
@@ -45,7 +46,6 @@ public class SAPECCConnector implements IDataConnector {
 		JSONObject jObject = new JSONObject(response.getBody());
 		String responseBody = response.getBody();
 
-		Thread.sleep(900000);
 		responseBody = response.getBody();
 		jObject = new JSONObject(responseBody);
 
@@ -72,19 +72,24 @@ public class SAPECCConnector implements IDataConnector {
 			result = fetchResult;
 			try {
 				// Paging goes on while the last response carries a "skiptoken" key, and each later
-				// request sends that token. accumulate appends into the "results" of the first
-				// page, and that first page is the object returned.
+				// request sends that token. accumulate appends every record of a page into the
+				// "results" of the first page, and that first page is the object returned. A page
+				// that fails gives null, not the pages read so far.
 				while (moreRecordsAvailable(fetchResult)) {
 					fetchResult = sendFetchRequest(url_string, session_key,
 							"$inlinecount=none&$skiptoken="
 									+ fetchResult.getString("skiptoken"));
-					result.accumulate("results", fetchResult.getJSONArray(
-							"results").getJSONObject(0));
+					JSONArray pageResults = fetchResult.getJSONArray("results");
+					for (int i = 0; i < pageResults.length(); i++) {
+						result.accumulate("results", pageResults.getJSONObject(i));
+					}
 				}
 			} catch (JSONException e1) {
 				e1.printStackTrace();
+				return null;
 			} catch (IOException e1) {
 				e1.printStackTrace();
+				return null;
 			}
 			System.out.println("retrived data size:" + result.length());
 		}
@@ -107,9 +112,9 @@ public class SAPECCConnector implements IDataConnector {
 			conn.connect();
 			InputStream in = null;
 			java.io.ByteArrayOutputStream outBuffer = new java.io.ByteArrayOutputStream();
-			// The body is read only when Content-Length is positive. A response of unknown length
-			// (-1) or with an empty body comes back as an empty JSONObject.
-			if (conn.getContentLength() > 0) {
+			// The body is read unless Content-Length says it is empty, so a chunked response or one
+			// without a length (-1) is read too. An empty body comes back as an empty JSONObject.
+			if (conn.getContentLength() != 0) {
 				in = conn.getInputStream();
 				byte[] buffer = new byte[1024];
 				int baRead = -1;
@@ -160,8 +165,8 @@ public class SAPECCConnector implements IDataConnector {
 
 	private String getSessionKey() {
 		LinkedHashMap<String, String> head = new LinkedHashMap<String, String>();
-		head.put("Username ", username);
-		head.put("Password ", password);
+		head.put("Username", username);
+		head.put("Password", password);
 		String url_string = baseURL + "/getSession.svc/getSession";
 		HTTPConnector connector = new HTTPConnector();
 		String session_key = "";
@@ -184,13 +189,15 @@ public class SAPECCConnector implements IDataConnector {
 			conn.setDoOutput(true);
 			conn.getOutputStream().write(data.getBytes("UTF-8"));
 			conn.connect();
+			// Reading the status sends the request and gives the server's answer.
+			return conn.getResponseCode();
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		// Returns 0 on every path, whether or not the write succeeded.
-		return 0;
+		// Reached only after an error.
+		return -1;
 	}
 
 	@Override

@@ -37,6 +37,8 @@ public class MYSQLConnector  implements IDataConnector{
         }
         catch(Exception e){
         	e.printStackTrace();
+        	// The caller sees why there is no connection.
+        	throw e;
         }
 		return null;
 	}
@@ -51,7 +53,9 @@ public class MYSQLConnector  implements IDataConnector{
 			e.printStackTrace();
 		}
 		finally{
-			conn.close();
+			if(conn!=null){
+				conn.close();
+			}
 		}
 		return null;
 	}
@@ -71,7 +75,9 @@ public class MYSQLConnector  implements IDataConnector{
 			e.printStackTrace();
 		}
 		finally{
-			conn.close();
+			if(conn!=null){
+				conn.close();
+			}
 		}
 		return 0;
 	}

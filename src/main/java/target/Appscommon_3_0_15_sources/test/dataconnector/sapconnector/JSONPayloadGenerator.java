@@ -28,6 +28,10 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator{
 		public JSONObject  generateInputPayload(FileReader fileReader) throws Exception {
 			JSONObject outputJson= filetoJSONConvert(fileReader);
 			Object BASIC_START_DATE_From=	outputJson.get("BASIC_START_DATE_FROM");
+			// The file's values are stored as lists; the date is the first entry.
+			if(BASIC_START_DATE_From instanceof JSONArray){
+				BASIC_START_DATE_From = ((JSONArray) BASIC_START_DATE_From).get(0);
+			}
 			if(!(BASIC_START_DATE_From instanceof String)){
 				DateFormat dataFormat = new SimpleDateFormat("yyyyMMdd");
 				BASIC_START_DATE_From  =  dataFormat.format(new Date());
@@ -38,7 +42,8 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator{
 			customer_additional_data.put("BASIC_START_DATE_TO", JSONObject.NULL);
 			customer_additional_data.put("BASIC_FINISH_DATE_FROM", fecthNextday((String) BASIC_START_DATE_From));
 			JSONObject configsmapping = dataconnector.fetchRecords("select * from input_output_mapping");
-			String inputjsonObj = configsmapping.getString("input_json").toLowerCase();
+			// Keys keep their case, as in the data; the section names are compared ignoring case.
+			String inputjsonObj = configsmapping.getString("input_json");
 			HashMap<String, String> inputjsonMap = new ObjectMapper().readValue(inputjsonObj, HashMap.class);
 			return generateSAPJSON(customer_additional_data,inputjsonMap);
 
@@ -65,6 +70,10 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator{
 					//consuming in the form of key-value pairs //[ name ] value
 					int indexOfFirstBracket = line.indexOf("[");
 	                int indexOfSecondBracket = line.indexOf("]");
+	                // A blank line or one without "[ name ]" holds no entry.
+	                if (indexOfFirstBracket < 0 || indexOfSecondBracket < indexOfFirstBracket) {
+	                	continue;
+	                }
 	                String key = line.substring(indexOfFirstBracket + 1, indexOfSecondBracket).trim();
 	                String value = line.substring(indexOfSecondBracket + 1).trim();
 	                //for spliting the elements separated by comma, semicolon or pipe
@@ -94,7 +103,7 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator{
 			lastorderid+=(int) (Math.random()*1000000);
 		   return lastorderid;
 		}
-		//this method gives the day after the given date, moving on until it is not before the current date
+		//this method gives the day after the given date, moving on until it is not before the current date; count only counts the steps
 		String fecthNextday(String basic_start_date) throws ParseException{
 			SimpleDateFormat formate = new SimpleDateFormat("yyyyMMdd");
 			Calendar c = Calendar.getInstance();
@@ -103,7 +112,7 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator{
 			c.setTime(formate.parse(basic_start_date)); 
 			c.add(Calendar.DATE, 1);  // number of days to add
 			//returns the next date if it is the same as or later than the current date
-			if(c.compareTo(current_date)>=0 && count<3){
+			if(c.compareTo(current_date)>=0){
 				return formate.format(c.getTime());
 			}
 			else{
@@ -135,7 +144,8 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator{
 				
 			}
 			
-		// Builds the SAP payload, placing each key of the additional data under the section named for it in inputMaps
+		// Builds the SAP payload, placing each key of the additional data under the section named for it in inputMaps;
+		// the template parameters returned hold the parameters and the input sections
 		@SuppressWarnings("unchecked")
 		 JSONObject generateSAPJSON(JSONObject customer_additional_data,HashMap<String, String> inputMaps)	throws JSONException, ParseException {
 					
@@ -149,7 +159,7 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator{
 		
 			for (Map.Entry<String, String> entry : inputMaps.entrySet()) {
 				    if(entry.getValue().equalsIgnoreCase("order_header")){
-					if(customer_additional_data.get(entry.getKey())!= null){
+					if(customer_additional_data.opt(entry.getKey())!= null){
 						order_header.put(entry.getKey(),customer_additional_data.get(entry.getKey()) );
 					}
 				}
@@ -176,14 +186,14 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator{
 			for (Map.Entry<String, String> entry : inputMaps.entrySet()) {
 				
 				if(entry.getValue().equalsIgnoreCase("x_plsql_input")){
-					if(customer_additional_data.get(entry.getKey())!= null){
+					if(customer_additional_data.opt(entry.getKey())!= null){
 						x_plsql_input.put(entry.getKey(), customer_additional_data.get(entry.getKey()));
 					}					
 				}
 			}
 			for (Map.Entry<String, String> entry : inputMaps.entrySet()) {
 				if(entry.getValue().equalsIgnoreCase("x_plsql_parms")){
-					if(customer_additional_data.get(entry.getKey())!= null){
+					if(customer_additional_data.opt(entry.getKey())!= null){
 						x_plsql_parms.put(entry.getKey(), customer_additional_data.get(entry.getKey()));
 					}
 				}
@@ -198,7 +208,7 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator{
 	
 				for (Map.Entry<String, String> entry : inputMaps.entrySet()) {
 					if(entry.getValue().equalsIgnoreCase("PARTNER_ADDL")){
-						if(customer_additional_data.get(entry.getKey())!= null){
+						if(customer_additional_data.opt(entry.getKey())!= null){
 							inputelement.put(entry.getKey(), customer_additional_data.get(entry.getKey()));
 						}
 					}
@@ -216,14 +226,16 @@ public class JSONPayloadGenerator implements IJSONPayloadGenerator{
 				x_plsql_input.put("IS_BAPI_INPUT", partner_additional);
 				JSONObject template_tx =new JSONObject();
 				JSONObject POST = new JSONObject();
-				template_tx.put("AUART",customer_additional_data.get("AUART"));
+				template_tx.put("AUART",customer_additional_data.opt("AUART"));
 				x_plsql_parms.put("DATA", template_tx);
 				templateparms.put("X-PLSQL-PARMS",x_plsql_parms);
 				
 				POST.put("POST", template_parms);
 				template_tx.put("ZTEMPLATE_BODY", POST);
+				// The input section, with the partner section in it, goes beside the parameters.
+				templateparms.put("X-PLSQL-INPUT", x_plsql_input);
 	 
-			return x_plsql_parms;	
+			return templateparms;	
 		}
 		
 	  

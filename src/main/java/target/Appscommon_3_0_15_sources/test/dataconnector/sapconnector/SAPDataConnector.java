@@ -61,7 +61,10 @@ public static int timesOfsessionKey=0;
 	      // Base64 of "user:password" in the platform default charset; for example, "u:p" becomes
 	      // "dTpw".
 	      request.addHeader("Authorization", "Basic "+(Base64.getEncoder().encodeToString(((username)+":"+ (password)).getBytes())));
-	      request.addHeader(appname,CallerID);
+	      // The caller id header is sent only when appname names it.
+	      if (appname != null) {
+	    	  request.addHeader(appname,CallerID);
+	      }
 	      CloseableHttpResponse response;
 	      
 	      try {
@@ -89,7 +92,9 @@ public static int timesOfsessionKey=0;
 		request.addHeader("Content-Type","application/json");
 		request.addHeader("Accept","application/json"); 
 		request.addHeader("Authorization", "Basic "+(Base64.getEncoder().encodeToString(((username)+":"+ (password)).getBytes())));
-		request.addHeader(appname,user);
+		if (appname != null) {
+			request.addHeader(appname,user);
+		}
 
 		CloseableHttpResponse response;
 
@@ -137,9 +142,10 @@ public static int timesOfsessionKey=0;
 		if (entity != null) {
 			String result = EntityUtils.toString(entity);
 			int i = result.indexOf("{");
-			int j = result.indexOf("}");
-			// Keeps the text from the first '{' through the first '}'; for example, x{"a":1}y
-			// gives {"a":1}. If the body has no '{', indexOf returns -1 and substring throws.
+			int j = result.lastIndexOf("}");
+			// Keeps the text from the first '{' through the last '}', nested objects included; for
+			// example, x{"a":{"b":1}}y gives {"a":{"b":1}}. If the body has no '{', indexOf returns
+			// -1 and substring throws.
 			String string = result.substring(i, j+1);
 			System.out.println("typed response is"+string);
 			json = new JSONObject(string);	
@@ -186,13 +192,13 @@ public static int timesOfsessionKey=0;
 	    }
 	
 	/**
-	 * True only when d.results holds a non-null "nextUrl".
+	 * True only when d.results holds a non-null "nextUrl"; a last page without one gives false.
 	 */
 	public boolean moreRecordsAvailable(JSONObject finalJSON) throws JSONException{
 		boolean moreRecs = false;
 		JSONObject JSONResults = finalJSON.getJSONObject("d").getJSONObject("results");
 
-		if((JSONResults.get("nextUrl"))!=null)
+		if((JSONResults.opt("nextUrl"))!=null)
 		{
 			moreRecs = true;
 		}
@@ -259,7 +265,8 @@ public static int timesOfsessionKey=0;
 	}
 
 	/**
-	 * Posts the payload to the CreateOpportunity service call. A non-200 status is only printed.
+	 * Posts the payload to the CreateOpportunity service call and returns the reply's text; a
+	 * non-200 status is printed and gives null.
 	 */
 	public String postdata(JSONObject jsonInputData, String sessionKey) throws Exception {
 		
@@ -284,6 +291,7 @@ public static int timesOfsessionKey=0;
 			if (statusCode == 200) {
 				jsonOpportunityResp = resp.readEntity(JSONObject.class);
 				System.out.println("Post a response"+jsonOpportunityResp);
+				strResp = jsonOpportunityResp.toString();
 				}
 
 			return strResp;

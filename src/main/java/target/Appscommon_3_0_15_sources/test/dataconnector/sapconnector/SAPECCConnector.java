@@ -91,8 +91,8 @@ public class SAPECCConnector implements IDataConnector {
 	}
 
 	/**
-	 * Keeps fetching while the "d" object has a "__next" link. Returns the "d" object when the
-	 * first response has none, otherwise the top-level object of the final page.
+	 * Keeps fetching while the "d" object has a "__next" link. Returns the first page's "d" object,
+	 * holding the results of every page.
 	 */
 	JSONObject sendFetchRequest(String objectName, String sessionKey, String requestBODY)
 			throws JSONException, IOException {
@@ -108,6 +108,8 @@ public class SAPECCConnector implements IDataConnector {
 			// only one fetch required, no more records available
 			return json2;
 		}
+		// The results of later pages are added to the first page's, which is returned.
+		json_final = json2;
 		while (moreRecordsAvail) {
 			System.out.println("Need to perform one more FETCH to collect the next set of records...");
 			/**
@@ -127,9 +129,11 @@ public class SAPECCConnector implements IDataConnector {
 			if (json2 != null) {
 				moreRecordsAvail = moreRecordsAvailable(json2);
 				JSONArray thisIterationArray = json2.getJSONArray("results");
+				for (int i = 0; i < thisIterationArray.length(); i++) {
+					json_final.getJSONArray("results").put(thisIterationArray.get(i));
+				}
 			}
 		}
-		json_final = json;
 
 		return json_final;
 	}
@@ -190,9 +194,11 @@ public class SAPECCConnector implements IDataConnector {
 	/*
 	 * @Description: method to prepare and return session key
 	 */
-	private String getSessionKey() {
+	private String getSessionKey() throws Exception {
 		
 		this.httpConn.addRequestHeader(SAP_ECC.HEADER_X_CSRF_TOKEN, SAP_ECC.HEADER_VALUE_FETCH);
+		// The fetch request is sent before its reply is read.
+		this.httpConn.execute(this.baseURL);
 		
 		int httpResponseCODE = this.httpConn.getResponseCode();  
 		if(httpResponseCODE ==200) {
