@@ -215,14 +215,9 @@ public class SAPECCConnector implements IDataConnector{
 			
 		}catch(Exception e){
 			e.printStackTrace();
-			// These texts are the exception messages thrown by connect: a failed logon gives -1,
-			// as any other failure does, and the caller's process goes on.
-			if(e.getMessage().equalsIgnoreCase("Session Key is not generated even after 5 attempts.")){
-				return -1;
-			}
-			if(e.getMessage().equalsIgnoreCase("Invalid credentials")){
-				return -1;
-			}
+			// A failed logon, which connect reports as "Session Key is not generated even after 5
+			// attempts." or "Invalid credentials", gives -1 as any other failure does, and the
+			// caller's process goes on.
 			return -1;
 		}
 			}
@@ -250,12 +245,6 @@ public class SAPECCConnector implements IDataConnector{
 			
 		}catch(Exception e){
 			e.printStackTrace();
-			if(e.getMessage().equalsIgnoreCase("Session Key is not generated even after 5 attempts.")){
-				return -1;
-			}
-			if(e.getMessage().equalsIgnoreCase("Invalid credentials")){
-				return -1;
-			}
 			return -1;
 		}
 	}
