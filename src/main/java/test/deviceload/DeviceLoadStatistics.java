@@ -623,11 +623,10 @@ public class DeviceLoadStatistics extends Thread {
 				// swapped, so the markers stay in place for the next run and the rest of the page
 				// is left as it is.
 				int JSONStartIndex = HTMLFileContent.indexOf(JSONStartPointinHTMLReport) + JSONStartPointinHTMLReport.length();
-				String currentJSONinHTML = HTMLFileContent.substring(JSONStartIndex, HTMLFileContent.length());
-				currentJSONinHTML = currentJSONinHTML.substring(0, currentJSONinHTML.indexOf(JSONEndPointinHTMLReport));
+				int JSONEndIndex = HTMLFileContent.indexOf(JSONEndPointinHTMLReport, JSONStartIndex);
 
 				HTMLFileContent = HTMLFileContent.substring(0, JSONStartIndex) + currentTestResultsJSON
-						+ HTMLFileContent.substring(JSONStartIndex + currentJSONinHTML.length()); // Replacing the JSON content present in DeviceLoadHTMLReport.html file with current JSON
+						+ HTMLFileContent.substring(JSONEndIndex); // Replacing the JSON content present in DeviceLoadHTMLReport.html file with current JSON
 
 				if (TargetHTMLFile.exists())
 					TargetHTMLFile.delete();
