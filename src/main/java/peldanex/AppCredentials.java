@@ -157,12 +157,12 @@ public class AppCredentials {
 	private static void updateOnCloudProperties() throws IOException, ConfigurationException {
 
 		System.out.println("------------- On-Cloud Property file updation start --------------");
-		FileInputStream OncloudPropertieseInputStream = new FileInputStream("on-cloud.properties");
+		FileInputStream OnCloudPropertiesInputStream = new FileInputStream("on-cloud.properties");
 		Properties OnCloudPropsObject = new Properties();
-		OnCloudPropsObject.load(OncloudPropertieseInputStream);
+		OnCloudPropsObject.load(OnCloudPropertiesInputStream);
 		// Opening the output stream truncates the file, so it must come after load or all existing
 		// properties are lost.
-		FileOutputStream OncloudPropertieseOutputStream = new FileOutputStream("on-cloud.properties");
+		FileOutputStream OnCloudPropertiesOutputStream = new FileOutputStream("on-cloud.properties");
 
 		OnCloudPropsObject.setProperty("USERID", UserID);
 		OnCloudPropsObject.setProperty("PWD", Password);
@@ -187,7 +187,7 @@ public class AppCredentials {
 			OnCloudPropsObject.setProperty("accountsURL", "https://manage.kony.com");
 
 		}
-		OnCloudPropsObject.store(OncloudPropertieseOutputStream, "Properties");
+		OnCloudPropsObject.store(OnCloudPropertiesOutputStream, "Properties");
 		System.out.println("------------- On-Cloud Property file updation complete -------------");
 	}
 
@@ -203,9 +203,7 @@ public class AppCredentials {
 			// Values are trimmed before storing so the file is written back without stray
 			// surrounding whitespace.
 			for (String key : props.stringPropertyNames()) {
-				String currKey = key;
-				String currProp = props.getProperty(currKey);
-				props.setProperty(currKey, currProp.trim());
+				props.setProperty(key, props.getProperty(key).trim());
 			}
 
 			// Properties rejects a null value with NullPointerException, so the values are set
@@ -320,18 +318,15 @@ public class AppCredentials {
 
 	public Map<String, String> getAppKeySecretConfig(String appIdInWaaS)
 			throws IllegalStateException, JSONException, IOException, TestException {
-		Map<String, String> appKeySecret = AuthUtil.loadAppKeySecretUsingWaaSAppId(appIdInWaaS,
-				AuthUtil.getManageToken());
-		return appKeySecret;
+		return AuthUtil.loadAppKeySecretUsingWaaSAppId(appIdInWaaS, AuthUtil.getManageToken());
 	}
 
 	private String SetLoginURL() throws JSONException {
 		if (SvcDoc.has(key_login)) {
 			JSONArray LoginJA = SvcDoc.getJSONArray(key_login);
-			int index = 0;
 			// Only the first login entry is used. Its provider is appended to that entry's url as
 			// the login query.
-			JSONObject LoginJson = LoginJA.getJSONObject(index);
+			JSONObject LoginJson = LoginJA.getJSONObject(0);
 			IdentityProvider = LoginJson.getString(key_provider);
 			LoginURL = LoginJson.getString(key_url) + "login?provider=" + IdentityProvider;
 		} else {
@@ -342,8 +337,7 @@ public class AppCredentials {
 
 	public String getServiceDoc(String appKey, String appSecret)
 			throws ClientProtocolException, IOException, TestException {
-		String SvcDoc = AuthUtil.getSvcDoc(appKey, appSecret);
-		return SvcDoc;
+		return AuthUtil.getSvcDoc(appKey, appSecret);
 	}
 
 	private String SetAppName() throws JSONException {
@@ -376,11 +370,11 @@ public class AppCredentials {
 	private String SetObjectServicesBaseURL() throws JSONException {
 		if (SvcDoc.has(key_services_meta)) {
 			JSONObject ServicesMetaJson = SvcDoc.getJSONObject(key_services_meta);
-			Iterator keys = ServicesMetaJson.keys();
+			Iterator<String> keys = ServicesMetaJson.keys();
 			// Every service with a url overwrites the previous one, so the result comes from the
 			// last service the iterator returns.
 			while (keys.hasNext()) {
-				String key = (String) keys.next();
+				String key = keys.next();
 				System.out.println("Object Service Name   : " + key);
 				JSONObject ServiceJson = ServicesMetaJson.getJSONObject(key);
 				if (ServiceJson.has(key_url)) {

@@ -19,15 +19,15 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 /**
- * Please use the methods in this class only if absolute neccessary. All these methods 
+ * Please use the methods in this class only if absolutely necessary. All these methods 
  * are provided specifically for the purpose of driver code setup and tear down. These methods
  * are not intended to be used in any test case classes. 
  * Methods Available: 
  * 		unZipIt : Unzip the contents of a zip file to provided output folder.
- * 		CreateFolderIfNotExists : creates an empty folder with the speciifed absolute path.
+ * 		CreateFolderIfNotExists : creates an empty folder with the specified absolute path.
  * 		getDateToday : returns the current date fetched from the system.
  * 		getTimeCurrent : returns the current time fetched from the system.
- * 		GetLineThatContains : returns the contents of a line thaat contains the specified string.
+ * 		GetLineThatContains : returns the contents of a line that contains the specified string.
  * 		getParentFolder : returns the parent folder of the file path supplied.
  */
 
@@ -49,9 +49,7 @@ public class CommonUtils {
 		// getAbsoluteFile comes first so that a bare name such as "a.zip" gets the working
 		// directory as its parent instead of null. A path that resolves to a filesystem root has
 		// no parent and throws NullPointerException here.
-		File file = new File(FilePath);
-		String FileParentFolder = file.getAbsoluteFile().getParentFile().getAbsolutePath();
-		return FileParentFolder;
+		return new File(FilePath).getAbsoluteFile().getParentFile().getAbsolutePath();
 	}
 	
 	/**
@@ -200,7 +198,7 @@ public class CommonUtils {
     
     /**
      * Creates an empty folder with the specified path.
-     * @param FolderPath : absolute path of thee folder to be created.
+     * @param FolderPath : absolute path of the folder to be created.
      */
 	public static void CreateFolderIfNotExists(String FolderPath){
 	    File folder = new File(FolderPath);
@@ -253,7 +251,7 @@ public class CommonUtils {
 	    			continue;
 	    		}
 	            // Creates the directories named in the entry path before the file is written.
-	            new File(newFile.getParent()).mkdirs();
+	            newFile.getParentFile().mkdirs();
 	            FileOutputStream fos = new FileOutputStream(newFile);             
 	            int len;
 	            // read returns bytes of the current entry only, up to 1024 per call. It ends at
@@ -279,20 +277,16 @@ public class CommonUtils {
 		// A new formatter is made per call because SimpleDateFormat is not thread-safe. It uses
 		// the default time zone.
 		DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
-		Date date = new Date();
-		String DateToday = dateFormat.format(date);
-		return DateToday;
+		return dateFormat.format(new Date());
 	}
 	
 	/**
 	 * Returns the current system time in the format HHmmss
-	 * @return current time in stting format
+	 * @return current time in string format
 	 */
 	public static String getTimeCurrent(){
 		DateFormat dateFormat = new SimpleDateFormat("HHmmss");
-		Date date = new Date();
-		String TimeCurrent = dateFormat.format(date);
-		return TimeCurrent;
+		return dateFormat.format(new Date());
 	}
 
 	/**
@@ -306,14 +300,13 @@ public class CommonUtils {
 	 */
 	public static String GetLineThatContains(String FilePath,String Content){
 		File file = new File(FilePath);
-		String oldFileName = FilePath;
 		String ParentFolder = file.getAbsoluteFile().getParentFile().getAbsolutePath();
 		String tmpFileName = ParentFolder+"/tmp_"+file.getName(); 
 		
 		BufferedReader br = null;
 		BufferedWriter bw = null;
 		try {
-			br = new BufferedReader(new FileReader(oldFileName));
+			br = new BufferedReader(new FileReader(FilePath));
 			// Opening the writer creates or truncates "tmp_" plus the file name in the same folder
 			// before any line is read.
 			bw = new BufferedWriter(new FileWriter(tmpFileName));
@@ -348,7 +341,7 @@ public class CommonUtils {
 		// This is reached only when no line matched. The writer was closed in finally, so its
 		// buffered lines are on disk before the swap. The results of delete and renameTo are
 		// ignored.
-		File oldFile = new File(oldFileName);
+		File oldFile = new File(FilePath);
 		oldFile.delete();
 		File newFile = new File(tmpFileName);
 		newFile.renameTo(oldFile);
