@@ -86,8 +86,8 @@ public class Alerts {
 		{
 			if(Wait.waitForEnable("class","android.widget.FrameLayout"))
 			{
-				SgElement testImageElement = SgElement.getSgElement("class","android.widget.TextView");
-			    return testImageElement.getText();
+				SgElement textViewElement = SgElement.getSgElement("class","android.widget.TextView");
+			    return textViewElement.getText();
 			}else{
 				
 				throw new StargateException("Alert not found");
@@ -127,17 +127,17 @@ public class Alerts {
 	/**
 	 * Clicks only a displayed button; with no alert it only logs and returns.
 	 */
-	public static void btnClickLable(String lable) throws Exception {
+	public static void btnClickLable(String label) throws Exception {
 		if(isAlertVisible())
 		{
 			try{
-			if (SgElement.getSgElement("name",lable,false).isDisplayed())
+			if (SgElement.getSgElement("name",label,false).isDisplayed())
 			{
-				 new AppElement("name",lable).click();
+				 new AppElement("name",label).click();
 			}
 			}catch(Exception e){ 
 				
-				System.out.println("###  No Element present with name : "+lable );
+				System.out.println("###  No Element present with name : "+label );
 				throw e;
 			}
 		}else {
@@ -164,16 +164,16 @@ public class Alerts {
 				buttonClassName = "System.Windows.Controls.Button" ;
 			
 			}
-			List<AppElement> lst = AppElement.getElementlistByClassName(buttonClassName);
+			List<AppElement> buttons = AppElement.getElementlistByClassName(buttonClassName);
 			// With more than one button, the second in list order is taken as accept; with exactly
 			// one, that one is clicked.
-			if (lst.size() > 1){
+			if (buttons.size() > 1){
 				 
-				lst.get(1).click();
+				buttons.get(1).click();
 			}
 			else
 			{
-				lst.get(0).click();
+				buttons.get(0).click();
 			}
 			
 		} else {
@@ -193,12 +193,12 @@ public class Alerts {
 			}
 			else if (SgConfiguration.getInstance().isIOS())
 			{
-				AppElement btn = (AppElement) AppElement.getElementlistByClassName("Button").get(0);
+				AppElement btn = AppElement.getElementlistByClassName("Button").get(0);
 				btn.click();
 			}
 			else if (SgConfiguration.getInstance().isWindowsPhone())
 			{
-				AppElement btn = (AppElement) AppElement.getElementlistByClassName("System.Windows.Controls.Button").get(0);
+				AppElement btn = AppElement.getElementlistByClassName("System.Windows.Controls.Button").get(0);
 				btn.click();
 			}
 			
@@ -222,19 +222,19 @@ public class Alerts {
 			if(AppElement.isElementVisible("id", "android:id/parentPanel"))
 			{
 				String contentID = "android:id/content";
-				AppElement ParentPanel = new AppElement("android:id/parentPanel");
+				AppElement parentPanel = new AppElement("android:id/parentPanel");
 				boolean isParentPanel = new AppElement(contentID).hasChildElementsById("android:id/parentPanel");
-				boolean isCustomPanel = isParentPanel && ParentPanel.hasChildElementsById("android:id/customPanel");
-				boolean alertVisibility = isCustomPanel && ParentPanel.hasChildElementsById("android:id/buttonPanel");
+				boolean isCustomPanel = isParentPanel && parentPanel.hasChildElementsById("android:id/customPanel");
+				boolean alertVisibility = isCustomPanel && parentPanel.hasChildElementsById("android:id/buttonPanel");
 				
 				if(alertVisibility)
 				{
 					// The count limits (at most one custom and one button panel, two TextViews,
 					// two Buttons) reject dialogs with more text or buttons.
-					alertVisibility = alertVisibility && ParentPanel.getChildElementsById("android:id/customPanel").size() <= 1;
-					alertVisibility = alertVisibility && ParentPanel.getChildElementsById("android:id/buttonPanel").size() <= 1;
-					alertVisibility = alertVisibility && ParentPanel.getChildElementsByClassName("android.widget.TextView").size() <= 2;
-					alertVisibility = alertVisibility && ParentPanel.getChildElementsByClassName("android.widget.Button").size() <= 2;
+					alertVisibility = alertVisibility && parentPanel.getChildElementsById("android:id/customPanel").size() <= 1;
+					alertVisibility = alertVisibility && parentPanel.getChildElementsById("android:id/buttonPanel").size() <= 1;
+					alertVisibility = alertVisibility && parentPanel.getChildElementsByClassName("android.widget.TextView").size() <= 2;
+					alertVisibility = alertVisibility && parentPanel.getChildElementsByClassName("android.widget.Button").size() <= 2;
 				}
 
 				return alertVisibility;

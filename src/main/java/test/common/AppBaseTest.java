@@ -57,7 +57,7 @@ public class AppBaseTest {
 
 	AppiumDriverLocalService appiumService ;
 	String appiumServiceUrl ;
-    String LogType = null;
+    String logType = null;
 	public String appNamePerClass = null;
 	public String packageNamePerClass = null;
 	public String activityNamePerClass = null;
@@ -75,22 +75,21 @@ public class AppBaseTest {
 		this.bundleId = bundleId;
 		String className = getClass().getCanonicalName();
 		SgLog.getInstance().setClassname(className);
-		Driver driver = null;
 		// A failing getInstance is taken as no session yet, so only the first class starts a
 		// driver and later classes reuse it.
 		try {
-			driver = Driver.getInstance();
+			Driver.getInstance();
 
 		} catch (Exception e) {
 			startDriver();
 
 		}
 
-		// LogType is read by beforeMethod and takeDeviceLog, so beforeClass must run before them.
+		// logType is read by beforeMethod and takeDeviceLog, so beforeClass must run before them.
 		if(SgConfiguration.getInstance().isAndroid())
-			LogType="logcat";
+			logType="logcat";
 		else
-			LogType= "syslog";
+			logType= "syslog";
 
 		handleAppDebug();
 
@@ -119,8 +118,7 @@ public class AppBaseTest {
 			FileInputStream infile = new FileInputStream(file);
 			property.load(infile);
 			DateFormat df=new SimpleDateFormat("dd/MM/yy HH:mm:ss");
-			Date dateobj = new Date();
-			property.setProperty("testPassName", "SAP_P0"+df.format(dateobj));
+			property.setProperty("testPassName", "SAP_P0"+df.format(new Date()));
 			System.out.println(property.getProperty("testPassName"));
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -138,9 +136,9 @@ public class AppBaseTest {
 	public void beforeMethod(Method method) throws Exception {
 
 		// WebDriver log reads drain the buffer, so this clear leaves takeDeviceLog with only this
-		// test's entries. LogType must already be set by beforeClass.
+		// test's entries. logType must already be set by beforeClass.
 		if(SgConfiguration.getInstance().isMobile())
-		Driver.getInstance().getAppy().manage().logs().get(LogType).filter(Level.ALL).clear();
+		Driver.getInstance().getAppy().manage().logs().get(logType).filter(Level.ALL).clear();
 		String methodName = "ErrNotSetInBeforeMethod";
 		if (method != null) {
 			methodName = method.getName();
@@ -431,15 +429,15 @@ public class AppBaseTest {
            Date today = Calendar.getInstance().getTime();        
            String reportDate = df.format(today); 
            
-           List<LogEntry> logEntries = Driver.getInstance().getAppy().manage().logs().get(LogType).filter(Level.ALL);
+           List<LogEntry> logEntries = Driver.getInstance().getAppy().manage().logs().get(logType).filter(Level.ALL);
            
            // Written in the working directory, then moved into test-output/Logs; the timestamp
            // down to seconds keeps repeated runs of a method apart.
            File logFile = new File(reportDate+"_"+methodName+".txt");
-           PrintWriter log_file_writer=new PrintWriter(logFile,"UTF-8");
-           log_file_writer.println(logEntries);                        
-           log_file_writer.flush();
-           log_file_writer.close();
+           PrintWriter logFileWriter=new PrintWriter(logFile,"UTF-8");
+           logFileWriter.println(logEntries);                        
+           logFileWriter.flush();
+           logFileWriter.close();
            
            String logfileName = logsDir + File.separator+reportDate+"_"+methodName+".txt";
            FileUtils.moveFile(logFile, new File(logfileName));

@@ -22,7 +22,7 @@ public class AppCalendar extends AppElement {
 	 */
 	WebElement prevMonth;
 	WebElement nextMonth;
-	WebElement monthYearLable;
+	WebElement monthYearLabel;
 	WebElement dateCell;
 	private SgElement dayScroll;
 	private SgElement monthScroll;
@@ -33,20 +33,20 @@ public class AppCalendar extends AppElement {
 		element = SgElement.getSgElement("id", id);
 		
 		if (SgCapabilities.amIOnBrowser()) {
-			monthYearLable = SgElement.getSgElement("xpath","//*[@class='-kony-w-c-cell -kony-w-c-yemo  -kony-w-c-yemo-skin']");
+			monthYearLabel = SgElement.getSgElement("xpath","//*[@class='-kony-w-c-cell -kony-w-c-yemo  -kony-w-c-yemo-skin']");
 			prevMonth = SgElement.getSgElement("xpath","//*[@class='-kony-w-c-prev-nav-left-link']");
 			nextMonth = SgElement.getSgElement("xpath","//*[@class='-kony-w-c-next-nav-right-link']");
 		} else if (SgConfiguration.getInstance().isAndroid()) {
 			// Android and iOS take the first text element as the month/year label and the first
 			// two buttons as previous and next month.
-			monthYearLable =(WebElement) element.findElementsByClassName("android.widget.TextView").get(0);
-			prevMonth = (WebElement)element.findElementsByClassName("android.widget.Button").get(0);
-			nextMonth = (WebElement)element.findElementsByClassName("android.widget.Button").get(1);
+			monthYearLabel = element.findElementsByClassName("android.widget.TextView").get(0);
+			prevMonth = element.findElementsByClassName("android.widget.Button").get(0);
+			nextMonth = element.findElementsByClassName("android.widget.Button").get(1);
 
 		} else if (SgConfiguration.getInstance().isIOS()) {
-			monthYearLable = (WebElement) element.findElementsByClassName("UIAStaticText").get(0);
-			prevMonth = (WebElement) element.findElementsByClassName("UIAButton").get(0);
-			nextMonth = (WebElement) element.findElementsByClassName("UIAButton").get(1);
+			monthYearLabel = element.findElementsByClassName("UIAStaticText").get(0);
+			prevMonth = element.findElementsByClassName("UIAButton").get(0);
+			nextMonth = element.findElementsByClassName("UIAButton").get(1);
 		}
 		
 	
@@ -60,9 +60,9 @@ public class AppCalendar extends AppElement {
 		
 		if (SgConfiguration.getInstance().isWindowsPhone()) {
 			
-			dayScroll = (SgElement) SgElement.getSgElements("class", "System.Windows.Controls.Canvas").get(1);
-			monthScroll = (SgElement) SgElement.getSgElements("class", "System.Windows.Controls.Canvas").get(0);
-			yearScroll = (SgElement) SgElement.getSgElements("class", "System.Windows.Controls.Canvas").get(2);
+			dayScroll = SgElement.getSgElements("class", "System.Windows.Controls.Canvas").get(1);
+			monthScroll = SgElement.getSgElements("class", "System.Windows.Controls.Canvas").get(0);
+			yearScroll = SgElement.getSgElements("class", "System.Windows.Controls.Canvas").get(2);
 			
 		}
 		
@@ -173,7 +173,7 @@ public class AppCalendar extends AppElement {
 
 				// Android uses the same sum as a list index without the offset of 7, which is 13
 				// in the example above.
-				dateCell = (WebElement) element.findElementsByClassName("android.widget.RelativeLayout").get(date);
+				dateCell = element.findElementsByClassName("android.widget.RelativeLayout").get(date);
 
 		}else if (SgConfiguration.getInstance().isIOS()) {
 			String label = "";
@@ -207,7 +207,7 @@ public class AppCalendar extends AppElement {
 		if (SgCapabilities.amIOnBrowser()) {
 			// The browser label is split on the comma and the parts are trimmed by callers, so
 			// "March, 2024" gives "March" and "2024".
-			value = monthYearLable.getText().split(",");
+			value = monthYearLabel.getText().split(",");
 
 		} else {
 
@@ -215,11 +215,11 @@ public class AppCalendar extends AppElement {
 			if (SgConfiguration.getInstance().isAndroid()) {
 				// The label is looked up again on every call instead of reusing the one found in
 				// the constructor.
-				monthYearLable =(WebElement) element.findElementsByClassName("android.widget.TextView").get(0);
+				monthYearLabel = element.findElementsByClassName("android.widget.TextView").get(0);
 			} else if (SgConfiguration.getInstance().isIOS()) {
-				monthYearLable = (WebElement) element.findElementsByClassName("UIAStaticText").get(0);
+				monthYearLabel = element.findElementsByClassName("UIAStaticText").get(0);
 			}
-			value = monthYearLable.getText().split("\\s+");
+			value = monthYearLabel.getText().split("\\s+");
 		}
 		
 		return value;

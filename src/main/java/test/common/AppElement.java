@@ -3,6 +3,7 @@ package test.common;
 import io.appium.java_client.AppiumDriver;
 import io.appium.java_client.TouchAction;
 import io.appium.java_client.android.AndroidDriver;
+import io.appium.java_client.android.AndroidKeyCode;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -62,10 +63,10 @@ public class AppElement {
 		element = SgElement.getSgElement(locator, id, false);
 	}
 
-	public AppElement(String id, boolean allowScrolingUpward) throws Exception {
+	public AppElement(String id, boolean allowScrollingUpward) throws Exception {
 		locator = "id";
 		this.waitForEnable(id);
-		element = SgElement.getSgElement(locator, id, allowScrolingUpward);
+		element = SgElement.getSgElement(locator, id, allowScrollingUpward);
 	}
 
 	public AppElement(String locatortype, String locator) throws Exception {
@@ -85,10 +86,10 @@ public class AppElement {
 			element = null;
 	}
 
-	public AppElement(String locatorType, String locator, boolean allowScrolingUpward) throws Exception {
+	public AppElement(String locatorType, String locator, boolean allowScrollingUpward) throws Exception {
 		this.locator = locatorType;
 		this.waitForEnable(locatorType, locator);
-		element = SgElement.getSgElement(locatorType, locator, allowScrolingUpward);
+		element = SgElement.getSgElement(locatorType, locator, allowScrollingUpward);
 
 	}
 
@@ -106,8 +107,7 @@ public class AppElement {
 	 *            - to enter in the text field of element.
 	 */
 	public void type(String text) {
-		System.out.println(new StringBuilder("####INFO: Typing on element").append(element.getId()).append("Text: ")
-				.append(text).toString());
+		System.out.println("####INFO: Typing on element" + element.getId() + "Text: " + text);
 		typeWithAction(text, "Done");
 		try {
 			Thread.sleep(200);
@@ -186,8 +186,8 @@ public class AppElement {
 
 	}
 
-	private void clear(String platfrom) {
-		if (driver.sgCapabilities.isDesktop() || platfrom.equalsIgnoreCase("iOS")) {
+	private void clear(String platform) {
+		if (driver.sgCapabilities.isDesktop() || platform.equalsIgnoreCase("iOS")) {
 			try {
 				element.clear();
 				Thread.sleep(200);
@@ -195,7 +195,7 @@ public class AppElement {
 				System.out.println("Unable to do clear on element");
 				e.printStackTrace();
 			}
-		} else if (platfrom.equalsIgnoreCase("android")) {
+		} else if (platform.equalsIgnoreCase("android")) {
 			try {
 				element.clear();
 				Thread.sleep(200);
@@ -626,8 +626,7 @@ public class AppElement {
 	 * Get the x,y locations of the top left corner of the element instance.
 	 */
 	public Point getLocation() {
-		Point location = element.getLocation();
-		return location;
+		return element.getLocation();
 	}
 
 	/**
@@ -637,8 +636,7 @@ public class AppElement {
 	 * @throws Exception
 	 */
 	public Point getCenter() throws Exception {
-		Point location = element.getCenter();
-		return location;
+		return element.getCenter();
 	}
 
 	/**
@@ -854,9 +852,7 @@ public class AppElement {
 	 * @throws Exception
 	 */
 	public static boolean waitForName(String Text) throws Exception {
-		boolean Status = false;
-		Status = Wait.waitForEnable("name",Text);
-		return Status;
+		return Wait.waitForEnable("name",Text);
 	}
 	
 	
@@ -872,9 +868,7 @@ public class AppElement {
 	 * @throws Exception
 	 */
 	public static boolean waitForName(String Text,int TimeInSecs) throws Exception {
-		boolean Status = false;
-		Status = Wait.waitForEnable("name",Text,TimeInSecs);
-		return Status;
+		return Wait.waitForEnable("name",Text,TimeInSecs);
 	}
 	
 	public static void scrollUntilVisible( String name) throws Exception
@@ -949,48 +943,40 @@ public class AppElement {
 	
 	public List<AppElement> getChildElementsByClassName(String className) throws Exception {
 		List<AppElement> appElements = new ArrayList<AppElement>();
-		List<WebElement> elemenstList = new ArrayList<WebElement>();
+		List<WebElement> elementsList;
 		if (driver.sgCapabilities.isDesktop())
-			elemenstList = element.findElementsByXPath(".//*[@class='" + className + "']");
+			elementsList = element.findElementsByXPath(".//*[@class='" + className + "']");
 		else
-			elemenstList = element.findElements(By.className(className));
-		for (int i = 0; i < elemenstList.size(); i++) {
-			appElements.add(new AppElement(new SgElement(elemenstList.get(i), driver.getAppy())));
+			elementsList = element.findElements(By.className(className));
+		for (int i = 0; i < elementsList.size(); i++) {
+			appElements.add(new AppElement(new SgElement(elementsList.get(i), driver.getAppy())));
 		}
 		return appElements;
 	}
 	
 	public Boolean hasChildElementsByClassName(String className) throws Exception{
-		List<WebElement> elemenstList = new ArrayList<WebElement>();
+		List<WebElement> elementsList;
 		if (driver.sgCapabilities.isDesktop())
-			elemenstList = element.findElementsByXPath(".//*[@class='" + className + "']");
+			elementsList = element.findElementsByXPath(".//*[@class='" + className + "']");
 		else
-			elemenstList = element.findElements(By.className(className));
+			elementsList = element.findElements(By.className(className));
 		
-		if(elemenstList.size()>0)
-			return true;
-		else
-			return false;
+		return elementsList.size() > 0;
 	}
 	
 	public List<AppElement> getChildElementsById(String id) throws Exception {
 		List<AppElement> appElements = new ArrayList<AppElement>();
-		List<WebElement> elemenstList = new ArrayList<WebElement>();
-		elemenstList = element.findElements(By.id(id));
-		for (int i = 0; i < elemenstList.size(); i++) {
-			appElements.add(new AppElement(new SgElement(elemenstList.get(i), driver.getAppy())));
+		List<WebElement> elementsList = element.findElements(By.id(id));
+		for (int i = 0; i < elementsList.size(); i++) {
+			appElements.add(new AppElement(new SgElement(elementsList.get(i), driver.getAppy())));
 		}
 		return appElements;
 	}
 	
 	public Boolean hasChildElementsById(String id) throws Exception{
-		List<WebElement> elemenstList = new ArrayList<WebElement>();
-		elemenstList = element.findElements(By.id(id));
+		List<WebElement> elementsList = element.findElements(By.id(id));
 		
-		if(elemenstList.size()>0)
-			return true;
-		else
-			return false;
+		return elementsList.size() > 0;
 	}
 	
 	public static void hideKeyboard() throws Exception {
@@ -1020,8 +1006,7 @@ public class AppElement {
 	public static void deviceBack() throws Exception {
 		if (SgConfiguration.getInstance().isAndroid()) {
 			Driver driver = Driver.getInstance();
-			// Android key code 111
-			((AndroidDriver) driver.getAppy()).pressKeyCode(111);
+			((AndroidDriver) driver.getAppy()).pressKeyCode(AndroidKeyCode.KEYCODE_ESCAPE);
 
 		} else if (SgConfiguration.getInstance().isWindowsPhone()) {
 			Driver.getInstance().getAppy().navigate().back();
@@ -1063,8 +1048,7 @@ public class AppElement {
 				}
 				JSONObject responsejson = new JSONObject(result);
 				JSONObject value = responsejson.getJSONObject("value");
-				String deviceId = value.getString("deviceName");
-				deviceID = deviceId;
+				deviceID = value.getString("deviceName");
 			} catch (Exception e) {
 				System.out.println("Couldn't fetch the deviceId");
 				e.printStackTrace();

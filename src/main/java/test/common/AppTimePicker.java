@@ -71,13 +71,13 @@ public class AppTimePicker extends AppElement {
 		}
 	}
 	
-	private void setInPickerAndroid(int index, String attribute) throws Exception {
+	private void setInPickerAndroid(int index, String target) throws Exception {
 		
 		String value = picker.get(index).getText();
 
 		// The loop ends only on exact text equality while the direction comes from the numeric
 		// value, so the argument must be written exactly as the picker shows it.
-		while (!value.equals(attribute)){
+		while (!value.equals(target)){
 
 			// AM steps by clicking below it and PM by clicking above it.
 			if (value.equals("AM")||value.equals("PM")) {
@@ -89,7 +89,7 @@ public class AppTimePicker extends AppElement {
 					Thread.sleep(500);
 				value = picker.get(index).getText();
 			} else {					
-				if (Integer.parseInt(value)<Integer.parseInt(attribute)){
+				if (Integer.parseInt(value)<Integer.parseInt(target)){
 				picker.get(index+1).click();
 				
 				
@@ -106,9 +106,9 @@ public class AppTimePicker extends AppElement {
 	}
 	
 	
-	private void setInPickerIOS(int index, String attribute) throws Exception {
+	private void setInPickerIOS(int index, String target) throws Exception {
 		
-		picker.get(index).sendKeys(attribute);
+		picker.get(index).sendKeys(target);
 		
 	}
 	

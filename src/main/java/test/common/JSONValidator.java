@@ -221,8 +221,7 @@ public class JSONValidator {
 	public String FetchSingleValue(JSONObject srcJSON, String Key)
 			throws JSONException {
 		// Top-level key only; dotted paths are not resolved here.
-		String Value = srcJSON.getString(Key);
-		return Value;
+		return srcJSON.getString(Key);
 	}
 
 	public JSONObject FetchObjectByValue(JSONArray srcJSON, String Key,
@@ -242,16 +241,14 @@ public class JSONValidator {
 	public JSONObject filetoJSONConvert(String FileName) throws IOException,
 			JSONException {
 
-		FileReader f1 = new FileReader(FileName);
-		BufferedReader br1 = new BufferedReader(f1);
-		String line1 = "", currline1 = "";
+		BufferedReader reader = new BufferedReader(new FileReader(FileName));
+		String content = "", line = "";
 
-		while ((currline1 = br1.readLine()) != null) {
+		while ((line = reader.readLine()) != null) {
 			// Lines are joined without newlines, which JSON parsing treats the same as whitespace
 			// between tokens.
-			line1 = line1 + currline1;
+			content = content + line;
 		}
-		JSONObject srcFilejson1 = new JSONObject(line1);
-		return srcFilejson1;
+		return new JSONObject(content);
 	}
 }

@@ -92,7 +92,7 @@ public class Segment extends AppElement {
 		Iterator<SgElement> itr = segRowIdentifierElements.iterator();
 		SgElement element;
 		while (itr.hasNext()) {
-			element = (SgElement) itr.next();
+			element = itr.next();
 			if (element.getText().equals(label)) {
 				return element;
 			}
@@ -124,7 +124,7 @@ public class Segment extends AppElement {
 		Iterator<SgElement> itr = segRowIdentifierElements.iterator();
 		SgElement element;
 		while (itr.hasNext()) {
-			element = (SgElement) itr.next();
+			element = itr.next();
 			identifierElements.add(new AppElement(element));
 		}
 		return identifierElements;
@@ -260,10 +260,8 @@ public class Segment extends AppElement {
 			List<AppElement> uniqueRows, String rowTopLabel,
 			String rowBottomLabel) throws Exception {
 		// The caller has checked that both child lists are non-empty, so get(0) finds an element.
-		String topLabelData = ((AppElement) row.getChildElementsById(rowTopLabel)
-				.get(0)).getText();
-		String bottomLabelData = ((AppElement) row.getChildElementsById(
-				rowBottomLabel).get(0)).getText();
+		String topLabelData = row.getChildElementsById(rowTopLabel).get(0).getText();
+		String bottomLabelData = row.getChildElementsById(rowBottomLabel).get(0).getText();
 		// The key is the top text joined directly to the bottom text, so "ab"+"c" and "a"+"bc"
 		// both give "abc" and count once.
 		if (uniqueData.size() == 0) {
@@ -326,8 +324,7 @@ public class Segment extends AppElement {
 				return Count;
 			}
 			ListMain.add(currRows);
-			// Removing a list from itself empties it.
-			prevRows.removeAll(prevRows);
+			prevRows.clear();
 			prevRows.addAll(currRows);
 			scroll.swipeUp(30);
 

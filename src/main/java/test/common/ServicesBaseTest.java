@@ -45,7 +45,6 @@ public class ServicesBaseTest {
 	@AfterMethod(alwaysRun=true)
 	public void afterMethod(ITestResult result)  throws Exception {
 		System.out.println("**********************Execution Completed Method Name:********************"+ result.getMethod().getMethodName());
-		result.getMethod().getMethodName();
 	
 	}
 	@BeforeMethod(alwaysRun=true)

@@ -43,7 +43,7 @@ public class SgConfiguration {
 	}
 	
 	public String getKeyValue(String key) {
-		return (props.getProperty(key));
+		return props.getProperty(key);
 	}
 	
 	/**

@@ -31,7 +31,7 @@ public class WidgetID {
 	}
 	
 	public String getWidgetId(String key) throws Exception {
-		String value = (widgetIds.getProperty(key));
+		String value = widgetIds.getProperty(key);
 		Driver driver = Driver.getInstance();
 		// Desktop, iOS and Windows Phone get the trimmed value, or null for an unknown key.
 		if (driver.sgCapabilities.isDesktop() || SgConfiguration.getInstance().isIOS() || SgConfiguration.getInstance().isWindowsPhone()) {

@@ -1,8 +1,8 @@
 package src.test.common;
 
-import unnamed.List;
-import unnamed.SgElement;
-import unnamed.WebElement;
+import java.util.List;
+import org.kony.qa.stargate.wrappers.appy.SgElement;
+import org.openqa.selenium.WebElement;
 
 //get os calendar
 public class AppCalendar extends AppElement{

@@ -1,10 +1,10 @@
 package src.test.common;
 
-import unnamed.Dimension;
-import unnamed.Driver;
-import unnamed.List;
-import unnamed.Point;
-import unnamed.SgElement;
+import java.util.List;
+import org.kony.qa.stargate.wrappers.appy.Driver;
+import org.kony.qa.stargate.wrappers.appy.SgElement;
+import org.openqa.selenium.Dimension;
+import org.openqa.selenium.Point;
 
 public class AppElement {
 
@@ -13,36 +13,36 @@ public class AppElement {
 	Driver driver;
 	private static String deviceID;
 
-	public AppElement() throws unnamed.Exception{	
+	public AppElement() throws Exception{	
 		throw new Error("Unresolved compilation problems: \n\tThe declared package \"test.common\" does not match the expected package \"src.test.common\"\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tString cannot be resolved to a type\n\tSgElement cannot be resolved to a type\n\tDriver cannot be resolved to a type\n\tDriver cannot be resolved\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n");
 	}
 
-	public AppElement(String locator) throws unnamed.Exception{	
+	public AppElement(String locator) throws Exception{	
 		throw new Error("Unresolved compilation problems: \n\tThe declared package \"test.common\" does not match the expected package \"src.test.common\"\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tString cannot be resolved to a type\n\tSgElement cannot be resolved to a type\n\tDriver cannot be resolved to a type\n\tDriver cannot be resolved\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n");
 	}
 
-	public AppElement(String pass, boolean sensed) throws unnamed.Exception {
+	public AppElement(String pass, boolean sensed) throws Exception {
 		throw new Error("Unresolved compilation problems: \n\tThe declared package \"test.common\" does not match the expected package \"src.test.common\"\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tString cannot be resolved to a type\n\tSgElement cannot be resolved to a type\n\tDriver cannot be resolved to a type\n\tDriver cannot be resolved\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n");
 	}
 
-	public AppElement(String pass, String type) throws unnamed.Exception
+	public AppElement(String pass, String type) throws Exception
 	{	
 		throw new Error("Unresolved compilation problems: \n\tThe declared package \"test.common\" does not match the expected package \"src.test.common\"\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tString cannot be resolved to a type\n\tSgElement cannot be resolved to a type\n\tDriver cannot be resolved to a type\n\tDriver cannot be resolved\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n");
 	}
 
-	public AppElement(String locatorName, int indexOfElement) throws unnamed.Exception{
+	public AppElement(String locatorName, int indexOfElement) throws Exception{
 		throw new Error("Unresolved compilation problems: \n\tThe declared package \"test.common\" does not match the expected package \"src.test.common\"\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tString cannot be resolved to a type\n\tSgElement cannot be resolved to a type\n\tDriver cannot be resolved to a type\n\tDriver cannot be resolved\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n");
 	}
 
-	public AppElement(String locatorName, String type, int indexOfElement) throws unnamed.Exception{
+	public AppElement(String locatorName, String type, int indexOfElement) throws Exception{
 		throw new Error("Unresolved compilation problems: \n\tThe declared package \"test.common\" does not match the expected package \"src.test.common\"\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tString cannot be resolved to a type\n\tSgElement cannot be resolved to a type\n\tDriver cannot be resolved to a type\n\tDriver cannot be resolved\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n");
 	}
 
-	public AppElement(String pass, String compareWith, boolean sensed) throws unnamed.Exception {
+	public AppElement(String pass, String compareWith, boolean sensed) throws Exception {
 		throw new Error("Unresolved compilation problems: \n\tThe declared package \"test.common\" does not match the expected package \"src.test.common\"\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tString cannot be resolved to a type\n\tSgElement cannot be resolved to a type\n\tDriver cannot be resolved to a type\n\tDriver cannot be resolved\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n");
 	}
 
-	public AppElement(SgElement sgelement) throws unnamed.Exception {
+	public AppElement(SgElement sgelement) throws Exception {
 		throw new Error("Unresolved compilation problems: \n\tThe declared package \"test.common\" does not match the expected package \"src.test.common\"\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.io cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tString cannot be resolved to a type\n\tSgElement cannot be resolved to a type\n\tDriver cannot be resolved to a type\n\tDriver cannot be resolved\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tException cannot be resolved to a type\n");
 	}
 
@@ -78,75 +78,75 @@ public class AppElement {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public static void swipeTop() throws unnamed.Exception {
+	public static void swipeTop() throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static void swipeBottom() throws unnamed.Exception {
+	public static void swipeBottom() throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void swipeUp() throws unnamed.Exception {
+	public void swipeUp() throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void swipeUp(int yCoordinate) throws unnamed.Exception {
+	public void swipeUp(int yCoordinate) throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void swipeUp(int yCoordinate, boolean isMove) throws unnamed.Exception {
+	public void swipeUp(int yCoordinate, boolean isMove) throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void swipeDown() throws unnamed.Exception {
+	public void swipeDown() throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void swipeDown(int yCoordinate) throws unnamed.Exception {
+	public void swipeDown(int yCoordinate) throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void swipeDown(int yCoordinate, boolean isMove) throws unnamed.Exception {
+	public void swipeDown(int yCoordinate, boolean isMove) throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void swipeLeft() throws unnamed.Exception{
+	public void swipeLeft() throws Exception{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void swipeLeft(int yCoordinate) throws unnamed.Exception {
+	public void swipeLeft(int yCoordinate) throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void swipeLeft(int yCoordinate, boolean isMove) throws unnamed.Exception {
+	public void swipeLeft(int yCoordinate, boolean isMove) throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void swipeRight() throws unnamed.Exception {
+	public void swipeRight() throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void swipeRight(int yCoordinate) throws unnamed.Exception {
+	public void swipeRight(int yCoordinate) throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void swipeRight(int yCoordinate, boolean isMove) throws unnamed.Exception {
+	public void swipeRight(int yCoordinate, boolean isMove) throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void swipeRightSlider(int yCoordinate) throws unnamed.Exception {
+	public void swipeRightSlider(int yCoordinate) throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 	
-	public void swipeLeftSlider(int yCoordinate) throws unnamed.Exception {
+	public void swipeLeftSlider(int yCoordinate) throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public void tapForSPAAndroid() throws unnamed.Exception {
+	public void tapForSPAAndroid() throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public void scrollTo() throws unnamed.Exception {
+	public void scrollTo() throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
@@ -158,11 +158,11 @@ public class AppElement {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public boolean isElementVisible() throws unnamed.Exception {
+	public boolean isElementVisible() throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public static boolean isElementVisible(String text, String locator) throws unnamed.Exception{
+	public static boolean isElementVisible(String text, String locator) throws Exception{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
@@ -170,63 +170,63 @@ public class AppElement {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public void takeScreenshotAndCompare(String fileNameToBeSavedAs) throws unnamed.Exception {
+	public void takeScreenshotAndCompare(String fileNameToBeSavedAs) throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public void takeScreenshotAndCompare(String fileAnnotation, boolean includePackageName) throws unnamed.Exception {
+	public void takeScreenshotAndCompare(String fileAnnotation, boolean includePackageName) throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public void takeScreenshotAndCompare(String fileNameToBeSavedAs, String fileNameToBeReferenceImage) throws unnamed.Exception {
+	public void takeScreenshotAndCompare(String fileNameToBeSavedAs, String fileNameToBeReferenceImage) throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
 	public void getDimensions(String fileName, String newFile, Point point,
 			Dimension dimension, int picWidth, int picHeight, int scale,
-			int scaleHeight) throws unnamed.Exception {
+			int scaleHeight) throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
 	public void tryKeepAtCenter(boolean isClick, boolean isTestApplication, boolean isCentered)
-			throws unnamed.Exception {
+			throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public void tryKeepAtCenter(boolean clickAfterMove) throws unnamed.Exception {
+	public void tryKeepAtCenter(boolean clickAfterMove) throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public void press() throws unnamed.Exception {
+	public void press() throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public void clickAtLeftTopCorner() throws unnamed.Exception {
+	public void clickAtLeftTopCorner() throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
 	public void tryKeepAtCenter(boolean isClick, boolean isTestApplication)
-			throws unnamed.Exception {
+			throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public void tryKeepAtCenter() throws unnamed.Exception {
+	public void tryKeepAtCenter() throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public void tryMoveToTop(int yPosition) throws unnamed.Exception {
+	public void tryMoveToTop(int yPosition) throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public void tryMoveToBottom(int yPosition) throws unnamed.Exception {
+	public void tryMoveToBottom(int yPosition) throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	} 
 
-	public void doubleTap(int x, int y) throws unnamed.Exception {
+	public void doubleTap(int x, int y) throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public void verifyPassword(String text) throws unnamed.Exception {
+	public void verifyPassword(String text) throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
@@ -235,7 +235,7 @@ public class AppElement {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public Point getCenter() throws unnamed.Exception{
+	public Point getCenter() throws Exception{
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
@@ -244,163 +244,163 @@ public class AppElement {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public static boolean waitForEnable(String text) throws unnamed.Exception
+	public static boolean waitForEnable(String text) throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static boolean waitForEnable(String textLocator, int seconds) throws unnamed.Exception
+	public static boolean waitForEnable(String textLocator, int seconds) throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static boolean waitForEnable(String replacingText, String replaceableTxtKey, int seconds) throws unnamed.Exception
+	public static boolean waitForEnable(String replacingText, String replaceableTxtKey, int seconds) throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static boolean waitForEnable(String replacingText, String replaceableTxtKey) throws unnamed.Exception
+	public static boolean waitForEnable(String replacingText, String replaceableTxtKey) throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	static boolean waitForEnableWith(String xPathText,int seconds) throws unnamed.Exception
+	static boolean waitForEnableWith(String xPathText,int seconds) throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public String getText() throws unnamed.Exception{
+	public String getText() throws Exception{
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public Dimension getSize() throws unnamed.Exception
-	{
-		throw new Error("Unresolved compilation problem: \n");
-	}
-
-	public String getAttribute(String key) throws unnamed.Exception
+	public Dimension getSize() throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public static void clickOnPoint(int x, int y) throws unnamed.Exception
+	public String getAttribute(String key) throws Exception
+	{
+		throw new Error("Unresolved compilation problem: \n");
+	}
+
+	public static void clickOnPoint(int x, int y) throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static List<AppElement> getAppElements(String checkText) throws unnamed.Exception
+	public static List<AppElement> getAppElements(String checkText) throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static void clickSearch() throws unnamed.Exception{
+	public static void clickSearch() throws Exception{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static void clickSearchPhone() throws unnamed.Exception{		
+	public static void clickSearchPhone() throws Exception{		
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static boolean clickByName(String appName) throws unnamed.Exception
+	public static boolean clickByName(String appName) throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	private static void clickSearchTablet() throws unnamed.Exception{
+	private static void clickSearchTablet() throws Exception{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	private static void clickSearchMobile() throws unnamed.Exception{
+	private static void clickSearchMobile() throws Exception{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static boolean waitForName(String text) throws unnamed.Exception{
+	public static boolean waitForName(String text) throws Exception{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static boolean waitForName(String text,int seconds) throws unnamed.Exception{
+	public static boolean waitForName(String text,int seconds) throws Exception{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static void scrollUntilVisible(String checkText) throws unnamed.Exception{
+	public static void scrollUntilVisible(String checkText) throws Exception{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void scrollUntilVisibleOnElement(String checkText) throws unnamed.Exception{
+	public void scrollUntilVisibleOnElement(String checkText) throws Exception{
 		throw new Error("Unresolved compilation problem: \n");
 	}
 	
-		public void scrollUntilVisibleByID(String checkID) throws unnamed.Exception{
+		public void scrollUntilVisibleByID(String checkID) throws Exception{
 			throw new Error("Unresolved compilation problem: \n");
 		}
 	
-		   public static void scrollScreenUntilVisibleByID(String checkID) throws unnamed.Exception{
+		   public static void scrollScreenUntilVisibleByID(String checkID) throws Exception{
 		       throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 		    }
 	 
 	public static List<AppElement> getElementlistByClassName(String element)
-			throws unnamed.Exception {
+			throws Exception {
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
 	public List<AppElement> getChildElementsByClassName(String element)
-			throws unnamed.Exception {
+			throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public unnamed.Boolean hasChildElementsByClassName(String element)
-			throws unnamed.Exception {
+	public Boolean hasChildElementsByClassName(String element)
+			throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
 	public List<AppElement> getChildElementsById(String id)
-			throws unnamed.Exception {
+			throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public unnamed.Boolean hasChildElementsById(String element)
-			throws unnamed.Exception {
+	public Boolean hasChildElementsById(String element)
+			throws Exception {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public static void hideKeyboard() throws unnamed.Exception{
+	public static void hideKeyboard() throws Exception{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	 private static void hide() throws unnamed.Exception {
+	 private static void hide() throws Exception {
 	        throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	    }
 
-	public static void deviceBack() throws unnamed.Exception{
+	public static void deviceBack() throws Exception{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public void typeAndClickSearch(String text) throws unnamed.Exception 
+	public void typeAndClickSearch(String text) throws Exception 
 	{
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
-	public static String getDeviceID() throws unnamed.Exception
+	public static String getDeviceID() throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static void setAppToForeground() throws unnamed.Exception
+	public static void setAppToForeground() throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static String getDeviceDateTime() throws unnamed.Exception
+	public static String getDeviceDateTime() throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static String getDeviceDate() throws unnamed.Exception
+	public static String getDeviceDate() throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}
 
-	public static String getDeviceTime() throws unnamed.Exception
+	public static String getDeviceTime() throws Exception
 	{
 		throw new Error("Unresolved compilation problem: \n\tException cannot be resolved to a type\n");
 	}

@@ -1,7 +1,7 @@
 package src.test.common;
 
-import unnamed.List;
-import unnamed.WebElement;
+import java.util.List;
+import org.openqa.selenium.WebElement;
 
 public class AppTimePicker extends AppElement{
     List<WebElement> picker;

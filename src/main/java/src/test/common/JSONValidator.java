@@ -1,12 +1,12 @@
 package src.test.common;
 
-import unnamed.ArrayList;
-import unnamed.BufferedReader;
-import unnamed.FileReader;
-import unnamed.IOException;
-import unnamed.JSONArray;
-import unnamed.JSONException;
-import unnamed.JSONObject;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import org.codehaus.jettison.json.JSONArray;
+import org.codehaus.jettison.json.JSONException;
+import org.codehaus.jettison.json.JSONObject;
 
 /**
  * Test helpers that read, compare and update JSONObject trees; validate keeps its value between

@@ -1,8 +1,8 @@
 package src.test.common;
 
-import unnamed.ArrayList;
-import unnamed.List;
-import unnamed.SgElement;
+import java.util.ArrayList;
+import java.util.List;
+import org.kony.qa.stargate.wrappers.appy.SgElement;
 
 public class Segment extends AppElement
 {

@@ -1,7 +1,7 @@
 package src.test.common;
 
-import unnamed.FileInputStream;
-import unnamed.Properties;
+import java.io.FileInputStream;
+import java.util.Properties;
 
 /**
  * The constructor is private, so code outside this class cannot create instances and has to go
@@ -36,17 +36,17 @@ public class SgConfiguration {
 		throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tProperties cannot be resolved to a type\n");
 	}
 	
-	public boolean isIOS() throws unnamed.Exception
+	public boolean isIOS() throws Exception
 	{
 		throw new Error("Unresolved compilation problems: \n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getKeyValue(String) from the type SgConfiguration refers to the missing type String\n");
 	}
 	
-	public boolean isAndroid() throws unnamed.Exception
+	public boolean isAndroid() throws Exception
 	{
 		throw new Error("Unresolved compilation problems: \n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getKeyValue(String) from the type SgConfiguration refers to the missing type String\n");
 	}
 	
-	public boolean isWindowsPhone() throws unnamed.Exception
+	public boolean isWindowsPhone() throws Exception
 	{
 		throw new Error("Unresolved compilation problems: \n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method getKeyValue(String) from the type SgConfiguration refers to the missing type String\n");
 	}

@@ -1,12 +1,12 @@
 package target.Appscommon_3_0_15.test.common;
 
-import unnamed.AfterMethod;
-import unnamed.AfterSuite;
-import unnamed.AppiumDriverLocalService;
-import unnamed.BeforeSuite;
-import unnamed.Driver;
-import unnamed.ITestResult;
-import unnamed.Method;
+import io.appium.java_client.service.local.AppiumDriverLocalService;
+import java.lang.reflect.Method;
+import org.kony.qa.stargate.wrappers.appy.Driver;
+import org.testng.ITestResult;
+import org.testng.annotations.AfterMethod;
+import org.testng.annotations.AfterSuite;
+import org.testng.annotations.BeforeSuite;
 
 // This class was compiled with unresolved compilation problems, so every member fails with an Error.
 public class AppBaseTest {

@@ -1,8 +1,8 @@
 package target.Appscommon_3_0_15.test.common;
 
-import unnamed.List;
-import unnamed.SgElement;
-import unnamed.WebElement;
+import java.util.List;
+import org.kony.qa.stargate.wrappers.appy.SgElement;
+import org.openqa.selenium.WebElement;
 
 // This class was compiled with unresolved compilation problems, so every member fails with an Error.
 public class AppCalendar extends AppElement {

@@ -1,10 +1,10 @@
 package target.Appscommon_3_0_15.test.common;
 
-import unnamed.Dimension;
-import unnamed.Driver;
-import unnamed.List;
-import unnamed.Point;
-import unnamed.SgElement;
+import java.util.List;
+import org.kony.qa.stargate.wrappers.appy.Driver;
+import org.kony.qa.stargate.wrappers.appy.SgElement;
+import org.openqa.selenium.Dimension;
+import org.openqa.selenium.Point;
 
 // This class was built from source that did not compile: every constructor and method throws the compiler's error.
 public class AppElement {

@@ -1,7 +1,7 @@
 package target.Appscommon_3_0_15.test.common;
 
-import unnamed.List;
-import unnamed.WebElement;
+import java.util.List;
+import org.openqa.selenium.WebElement;
 
 /**
  * The Class AppTimePicker represents a time picker that can be used to set the time in the format "hh:mm AM/PM"

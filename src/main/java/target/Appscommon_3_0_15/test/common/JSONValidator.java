@@ -1,10 +1,10 @@
 package target.Appscommon_3_0_15.test.common;
 
-import unnamed.ArrayList;
-import unnamed.IOException;
-import unnamed.JSONArray;
-import unnamed.JSONException;
-import unnamed.JSONObject;
+import java.io.IOException;
+import java.util.ArrayList;
+import org.codehaus.jettison.json.JSONArray;
+import org.codehaus.jettison.json.JSONException;
+import org.codehaus.jettison.json.JSONObject;
 
 /**
  * The Class JSONValidator is used to validate JSON Strings and JSON Objects
@@ -126,7 +126,6 @@ boolean validateJSON(String label,String value,JSONObject json) throws JSONExcep
 	System.out.println("Validation Failed for label : "+ label+" SEEMS LIKE THE ATTRIBUTE NOT EXISTING IN THE CURRENT SCREEN REPORT");
 		return false;
 }
-
 
 /**
  * At most one key is removed, the first one equal to a label part. The loop stops there, and the

@@ -1,7 +1,7 @@
 package target.Appscommon_3_0_15.test.common;
 
-import unnamed.IOException;
-import unnamed.Properties;
+import java.io.IOException;
+import java.util.Properties;
 
 public class WidgetID{
 	
@@ -20,7 +20,7 @@ public class WidgetID{
 		throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tIOException cannot be resolved to a type\n\tFileInputStream cannot be resolved to a type\n\tFileInputStream cannot be resolved to a type\n\tProperties cannot be resolved to a type\n\tProperties cannot be resolved to a type\n\tProperties cannot be resolved to a type\n");
 	}
 	
-	public String getWidgetId(String id) throws unnamed.Exception{
+	public String getWidgetId(String id) throws Exception{
 		throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tProperties cannot be resolved to a type\n\tDriver cannot be resolved to a type\n\tDriver cannot be resolved\n\tThe method isIOS() from the type SgConfiguration refers to the missing type Exception\n\tThe method isWindowsPhone() from the type SgConfiguration refers to the missing type Exception\n\tThe method isAndroid() from the type SgConfiguration refers to the missing type Exception\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n");
 	}
 }

@@ -15,13 +15,13 @@ import javax.imageio.ImageIO;
 import org.openqa.selenium.OutputType;
 import org.openqa.selenium.remote.RemoteWebDriver;
 
-import unnamed.AfterMethod;
-import unnamed.AfterSuite;
-import unnamed.AppiumDriverLocalService;
-import unnamed.BeforeSuite;
-import unnamed.Driver;
-import unnamed.ITestResult;
-import unnamed.Method;
+import io.appium.java_client.service.local.AppiumDriverLocalService;
+import java.lang.reflect.Method;
+import org.kony.qa.stargate.wrappers.appy.Driver;
+import org.testng.ITestResult;
+import org.testng.annotations.AfterMethod;
+import org.testng.annotations.AfterSuite;
+import org.testng.annotations.BeforeSuite;
 
 /**
  * This class contains all things that are common for different Mobile apps.

@@ -3,11 +3,11 @@ package target.Appscommon_3_0_15_sources.test.common;
 import java.io.BufferedReader;
 import java.io.FileReader;
 
-import unnamed.ArrayList;
-import unnamed.IOException;
-import unnamed.JSONArray;
-import unnamed.JSONException;
-import unnamed.JSONObject;
+import java.io.IOException;
+import java.util.ArrayList;
+import org.codehaus.jettison.json.JSONArray;
+import org.codehaus.jettison.json.JSONException;
+import org.codehaus.jettison.json.JSONObject;
 
 public class JSONValidator {
 	boolean validate;

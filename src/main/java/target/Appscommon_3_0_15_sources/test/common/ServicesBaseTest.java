@@ -1,11 +1,11 @@
 package target.Appscommon_3_0_15_sources.test.common;
 
-import unnamed.AfterMethod;
-import unnamed.BeforeClass;
-import unnamed.BeforeMethod;
-import unnamed.BeforeSuite;
-import unnamed.ITestResult;
-import unnamed.Method;
+import java.lang.reflect.Method;
+import org.testng.ITestResult;
+import org.testng.annotations.AfterMethod;
+import org.testng.annotations.BeforeClass;
+import org.testng.annotations.BeforeMethod;
+import org.testng.annotations.BeforeSuite;
 
 public class ServicesBaseTest {
 

@@ -2,8 +2,8 @@ package target.Appscommon_3_0_15_sources.test.common;
 
 import java.io.FileInputStream;
 
-import unnamed.IOException;
-import unnamed.Properties;
+import java.io.IOException;
+import java.util.Properties;
 
 public class WidgetID {
 
