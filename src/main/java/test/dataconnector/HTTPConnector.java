@@ -84,12 +84,12 @@ public class HTTPConnector {
 
 		// Headers go in HashMap iteration order, so the order they are sent in is not fixed.
 		if (requestHeaders != null) {
-			Set keys = requestHeaders.keySet();
-			Iterator itr = keys.iterator();
+			Set<String> keys = requestHeaders.keySet();
+			Iterator<String> itr = keys.iterator();
 			String str;
 			while (itr.hasNext()) {
-				str = (String) itr.next();
-				request.addHeader(str, (String) requestHeaders.get(str));
+				str = itr.next();
+				request.addHeader(str, requestHeaders.get(str));
 			}
 		}
 	}

@@ -65,12 +65,12 @@ public class OkHTTPConnector {
 	        .url(url);
 		
 		if (requestHeaders != null) {
-			Set keys = requestHeaders.keySet();
-			Iterator itr = keys.iterator();
+			Set<String> keys = requestHeaders.keySet();
+			Iterator<String> itr = keys.iterator();
 			String str;
 			while (itr.hasNext()) {
-				str = (String) itr.next();
-				request.addHeader(str, (String) requestHeaders.get(str));
+				str = itr.next();
+				request.addHeader(str, requestHeaders.get(str));
 			}
 		}
 	}

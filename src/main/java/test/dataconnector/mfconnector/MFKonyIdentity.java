@@ -28,21 +28,21 @@ public class MFKonyIdentity implements IMFIdentityHandler{
 	@Override
 	public String login(){
 		HashMap<String, String> requestHeader = new HashMap<String, String>();
-		OkHTTPConnector OkhttpConn = null;
+		OkHTTPConnector okHttpConn = null;
 		JSONObject response;
 		String claims_token = null;
 		requestHeader.put("Content-Type", "application/json");
 
-		JSONObject response1 = new JSONObject();
+		JSONObject requestBody = new JSONObject();
 		try {
-			response1.put("userid", username);
-			response1.put("password", password);
-			OkhttpConn = new OkHTTPConnector("post", identityURL, requestHeader);
+			requestBody.put("userid", username);
+			requestBody.put("password", password);
+			okHttpConn = new OkHTTPConnector("post", identityURL, requestHeader);
 
-			OkhttpConn.sendRequest(response1.toString());
-			httpResponseCode = OkhttpConn.getResponseStatus();
+			okHttpConn.sendRequest(requestBody.toString());
+			httpResponseCode = okHttpConn.getResponseStatus();
 			// A null body or a missing claims_token throws here and leads to the retry below.
-			response = (OkhttpConn.getResponseBodyJSON()).getJSONObject("claims_token");
+			response = okHttpConn.getResponseBodyJSON().getJSONObject("claims_token");
 			claims_token = response.getString("value");
 			// Runs only after a value was read, so it catches Unauthorized text inside
 			// claims_token itself.

@@ -78,10 +78,9 @@ public class MFOktaIdentity extends HtmlUnitDriver implements IMFIdentityHandler
 	private String getClaimsToken(String tokenurl, String code, String AppKey, String AppSecret) throws UnsupportedOperationException, IOException {
 		HttpResponse response = null;
 		HttpClient httpClient = HttpClientBuilder.create().build();
-		String urlToken = tokenurl;
 		List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
 		params.add(new BasicNameValuePair("code", code));
-		HttpPost postReq = new HttpPost(urlToken);
+		HttpPost postReq = new HttpPost(tokenurl);
 		postReq.setHeader("Content-Type", "application/x-www-form-urlencoded");
 		postReq.setHeader("X-Kony-App-Key", AppKey);
 		postReq.setHeader("X-kony-App-Secret", AppSecret);
@@ -132,10 +131,10 @@ public class MFOktaIdentity extends HtmlUnitDriver implements IMFIdentityHandler
 		this.waitForPageLoaded();
 		WebElement oktaUsername = driver.findElementById("okta-signin-username");
 		WebElement oktaPassword = driver.findElementById("okta-signin-password");
-		WebElement singInBtn = driver.findElementById("okta-signin-submit");
+		WebElement signInBtn = driver.findElementById("okta-signin-submit");
 		oktaUsername.sendKeys(username);
 		oktaPassword.sendKeys(password);
-		singInBtn.click();
+		signInBtn.click();
 		try {
 			Thread.sleep(1000);
 		} catch (InterruptedException e) {

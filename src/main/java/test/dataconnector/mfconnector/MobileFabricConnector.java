@@ -179,15 +179,13 @@ public class MobileFabricConnector implements IDataConnector{
 			{
 				for(int j=0;j<responseArray.getJSONArray(i).length();j++)
 				{
-				String entity=responseArray.getJSONArray(i).getJSONObject(j).getJSONObject("__metadata").getString("type").toString();
+				String entity=responseArray.getJSONArray(i).getJSONObject(j).getJSONObject("__metadata").getString("type");
 			
 					if(entity.equalsIgnoreCase(entityName))
 					{
 						responseArray.getJSONArray(i).getJSONObject(j).remove("__metadata");
 						responseArray.getJSONArray(i).getJSONObject(j).remove("konysynchashsum");
-						JSONObject temp = responseArray.getJSONArray(i).getJSONObject(j);
-							
-						outputArray.put(index++,temp);
+						outputArray.put(index++,responseArray.getJSONArray(i).getJSONObject(j));
 			
 					}
 				}
@@ -341,7 +339,7 @@ public class MobileFabricConnector implements IDataConnector{
 		
 	}
 	
-	private void hittingOkHttp(String data,String serviceURL,String hittingRequest){
+	private void hittingOkHttp(String data,String serviceURL,String requestType){
 		
 		
 		// Headers are rebuilt for each request, so the current claims_token is read at call time.
@@ -351,7 +349,7 @@ public class MobileFabricConnector implements IDataConnector{
 		requestHeaders.put("content-type", "application/json");
 		
 		// baseURL and serviceURL are joined as they are, with no separator added.
-		OkHTTPConnector httpconn = new OkHTTPConnector(hittingRequest, baseURL+serviceURL,requestHeaders);
+		OkHTTPConnector httpconn = new OkHTTPConnector(requestType, baseURL+serviceURL,requestHeaders);
 		
 		httpconn.sendRequest(data);
 		
@@ -368,10 +366,7 @@ public class MobileFabricConnector implements IDataConnector{
 		  String pat = " server application version (.*)\\.\",\"";
 		    Pattern pattern  =Pattern.compile(pat);
 		    Matcher matcher = pattern.matcher(responseBody);
-		    if(matcher.find()){
-		         matcher.group(1);
-		    }
-		    
+		    matcher.find();
 		    return matcher.group(1);
 		
 	}
@@ -386,7 +381,7 @@ public class MobileFabricConnector implements IDataConnector{
 		Pattern p = Pattern.compile(expression);
 		Matcher matcher =p.matcher(data);
 		if(matcher.find())
-		data=data.replace(matcher.group(1).toString(),appVersion);
+		data=data.replace(matcher.group(1),appVersion);
 		else
 		{
 		   pat = "&appversion=(.*)$";
@@ -396,7 +391,7 @@ public class MobileFabricConnector implements IDataConnector{
 		    {
 		        System.out.println(matcher.group(1));
 		    }
-		   data=data.replace(matcher.group(1).toString(),appVersion);
+		   data=data.replace(matcher.group(1),appVersion);
 		}
 		
 		return data;

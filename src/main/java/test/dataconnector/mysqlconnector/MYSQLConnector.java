@@ -1,10 +1,9 @@
 package test.dataconnector.mysqlconnector;
 
-import com.mysql.jdbc.Statement;
-
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.Statement;
 
 import org.codehaus.jettison.json.JSONArray;
 import org.codehaus.jettison.json.JSONObject;
@@ -65,7 +64,7 @@ public class MYSQLConnector implements IDataConnector
 	    
 		try {
 			
-				Statement st =(Statement) conn.createStatement();
+				Statement st = conn.createStatement();
 				rs=st.executeQuery(query);
 				records = ConvertRStoJSON(rs);
 				conn.close();
@@ -81,11 +80,7 @@ public class MYSQLConnector implements IDataConnector
 	
 	public int updateRecords(String query) throws Exception{
 		
-		int updatedrecords=0;
-		
-		updatedrecords = executeUpdate(query);
-		
-		return updatedrecords;
+		return executeUpdate(query);
 		
 	}
 	
@@ -99,7 +94,7 @@ public class MYSQLConnector implements IDataConnector
 	   
 		try {
 			
-				Statement st =(Statement) conn.createStatement();
+				Statement st = conn.createStatement();
 				updatedrecords = st.executeUpdate(query);
 				conn.close();
 			
@@ -143,9 +138,9 @@ public class MYSQLConnector implements IDataConnector
 		JSONArray jsonArray = new JSONArray();
 		JSONObject obj = null;
 		 while (rs.next()) {
-		 int total_cols = rs.getMetaData().getColumnCount();
+		 int totalColumns = rs.getMetaData().getColumnCount();
 		    obj = new JSONObject();
-		    for (int i = 0; i < total_cols; i++) {
+		    for (int i = 0; i < totalColumns; i++) {
 		      obj.put(rs.getMetaData().getColumnLabel(i + 1)
 		              , rs.getString(i + 1));
 		        }

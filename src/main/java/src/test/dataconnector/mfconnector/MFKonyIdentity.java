@@ -2,7 +2,7 @@ package src.test.dataconnector.mfconnector;
 
 import java.util.HashMap;
 
-import unnamed.JSONObject;
+import org.codehaus.jettison.json.JSONObject;
 
 /**
  * Logs in at most once against identityURL and returns the claims token Base64-encoded.

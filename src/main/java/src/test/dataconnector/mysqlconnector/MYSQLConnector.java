@@ -8,7 +8,7 @@ import java.sql.Statement;
 import org.codehaus.jettison.json.JSONArray;
 import org.codehaus.jettison.json.JSONObject;
 
-import unnamed.IDataConnector;
+import test.dataconnector.IDataConnector;
 
 public class MYSQLConnector implements IDataConnector{
 	private String username;

@@ -1,11 +1,11 @@
 package target.Appscommon_3_0_15.test.dataconnector;
 
-import unnamed.Builder;
-import unnamed.HashMap;
-import unnamed.JSONObject;
-import unnamed.MediaType;
-import unnamed.OkHttpClient;
-import unnamed.Response;
+import com.squareup.okhttp.MediaType;
+import com.squareup.okhttp.OkHttpClient;
+import com.squareup.okhttp.Request.Builder;
+import com.squareup.okhttp.Response;
+import java.util.HashMap;
+import org.codehaus.jettison.json.JSONObject;
 
 public class HTTPConnector {
 	

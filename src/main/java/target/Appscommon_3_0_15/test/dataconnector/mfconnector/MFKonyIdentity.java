@@ -2,7 +2,7 @@ package target.Appscommon_3_0_15.test.dataconnector.mfconnector;
 
 import java.util.HashMap;
 
-import unnamed.JSONObject;
+import org.codehaus.jettison.json.JSONObject;
 
 /**
  * Logs in to the identity service at identityURL with a username and password and hands back the

@@ -1,7 +1,7 @@
 package target.Appscommon_3_0_15.test.dataconnector.mfconnector;
 
-import unnamed.JSONArray;
-import unnamed.JSONObject;
+import org.codehaus.jettison.json.JSONArray;
+import org.codehaus.jettison.json.JSONObject;
 
 /**
  * Connector whose connect() stores the claims token that every later sync request carries. Each

@@ -1,8 +1,8 @@
 package target.Appscommon_3_0_15.test.dataconnector.mysqlconnector;
 
-import unnamed.Connection;
-import unnamed.JSONObject;
-import unnamed.ResultSet;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import org.codehaus.jettison.json.JSONObject;
 
 public class MYSQLConnector {
 
@@ -17,34 +17,34 @@ public class MYSQLConnector {
         throw new Error("Unresolved compilation problems: \n\tThe declared package \"test.dataconnector.mysqlconnector\" does not match the expected package \"target.Appscommon-3.0.15.test.dataconnector.mysqlconnector\"\n\tThe import java.sql cannot be resolved\n\tThe import java.sql cannot be resolved\n\tThe import java.sql cannot be resolved\n\tThe import org.codehaus cannot be resolved\n\tThe import org.codehaus cannot be resolved\n\tThe import com cannot be resolved\n\tThe import test cannot be resolved\n\tIDataConnector cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tException cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tClass cannot be resolved\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tDriverManager cannot be resolved\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tResultSet cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tThe method connect() from the type MYSQLConnector refers to the missing type JSONObject\n\tStatement cannot be resolved to a type\n\tStatement cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tThe method connect() from the type MYSQLConnector refers to the missing type JSONObject\n\tStatement cannot be resolved to a type\n\tStatement cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tException cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tResultSet cannot be resolved to a type\n\tException cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONArray cannot be resolved to a type\n\tJSONArray cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tSystem cannot be resolved\n");
     }
 
-    @unnamed.Override
-    public JSONObject connect() throws unnamed.Exception {
+    @Override
+    public JSONObject connect() throws Exception {
         throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tException cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tClass cannot be resolved\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tDriverManager cannot be resolved\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n");
     }
 
-    public JSONObject fetchRecords(String query) throws unnamed.Exception {
+    public JSONObject fetchRecords(String query) throws Exception {
         throw new Error("Unresolved compilation problems: \n\tJSONObject cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tResultSet cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tThe method connect() from the type MYSQLConnector refers to the missing type JSONObject\n\tStatement cannot be resolved to a type\n\tStatement cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tException cannot be resolved to a type\n");
     }
 
-    public int updateRecords(String sql) throws unnamed.Exception {
+    public int updateRecords(String sql) throws Exception {
         throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n");
     }
 
-    int executeUpdate(String sql) throws unnamed.Exception {
+    int executeUpdate(String sql) throws Exception {
         throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tThe method connect() from the type MYSQLConnector refers to the missing type JSONObject\n\tStatement cannot be resolved to a type\n\tStatement cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tConnection cannot be resolved to a type\n\tException cannot be resolved to a type\n");
     }
 
-    @unnamed.Override
+    @Override
     public int createRecords(String tableName, String columns) {
         throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n");
     }
 
-    @unnamed.Override
+    @Override
     public int deleteRecords(String tableName, String condition) {
         throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n");
     }
 
-    public JSONObject ConvertRStoJSON(ResultSet resultSet) throws unnamed.Exception {
+    public JSONObject ConvertRStoJSON(ResultSet resultSet) throws Exception {
         throw new Error("Unresolved compilation problems: \n\tJSONObject cannot be resolved to a type\n\tResultSet cannot be resolved to a type\n\tException cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONArray cannot be resolved to a type\n\tJSONArray cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tJSONObject cannot be resolved to a type\n\tSystem cannot be resolved\n");
     }
 }

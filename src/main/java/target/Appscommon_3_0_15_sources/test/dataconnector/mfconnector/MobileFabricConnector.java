@@ -1,7 +1,7 @@
 package target.Appscommon_3_0_15_sources.test.dataconnector.mfconnector;
 
-import unnamed.JSONArray;
-import unnamed.JSONObject;
+import org.codehaus.jettison.json.JSONArray;
+import org.codehaus.jettison.json.JSONObject;
 
 public class MobileFabricConnector {
 	IMFIdentityHandler identityHandler;

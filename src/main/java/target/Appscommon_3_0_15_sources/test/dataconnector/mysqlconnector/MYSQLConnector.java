@@ -1,16 +1,16 @@
 package target.Appscommon_3_0_15_sources.test.dataconnector.mysqlconnector;
 
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Date;
+import org.codehaus.jettison.json.JSONArray;
+import org.codehaus.jettison.json.JSONObject;
 import target.Appscommon_3_0_15_sources.test.dataconnector.sapconnector.SAPDataConnector;
-import unnamed.BigDecimal;
-import unnamed.Connection;
-import unnamed.Date;
-import unnamed.DriverManager;
-import unnamed.IDataConnector;
-import unnamed.JSONArray;
-import unnamed.JSONObject;
-import unnamed.ResultSet;
-import unnamed.SQLException;
-import unnamed.Statement;
+import test.dataconnector.IDataConnector;
 
 public class MYSQLConnector  implements IDataConnector{
 	private String username;
