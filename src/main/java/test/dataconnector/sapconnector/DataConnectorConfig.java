@@ -36,9 +36,7 @@ public class DataConnectorConfig {
 			props.load(dcconfig);
 			//to remove whitespaces which could be present in the value
 			for (String key : props.stringPropertyNames()) {
-			    String currKey = key;
-			    String currProp = props.getProperty(currKey);
-			    props.setProperty(currKey, currProp.trim());
+			    props.setProperty(key, props.getProperty(key).trim());
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();

@@ -27,15 +27,15 @@ public class JSONServer {
 	 * "test2?INTERNAL_NUMBER=...". The result is {"records": [...]} on status 200, otherwise an
 	 * empty object; a parse failure also leaves it empty.
 	 */
-	public JSONObject queryJSON(String Query) throws JSONException, IOException, JSONException {
+	public JSONObject queryJSON(String Query) throws JSONException, IOException {
 
 		// Creating HTTP connection
 		String execQuery = JSONServerURL + Query;
 		System.out.println("URL**" + execQuery);
-		URL obj = new URL(execQuery);
-		JSONObject requiredjson = new org.codehaus.jettison.json.JSONObject();
+		URL url = new URL(execQuery);
+		JSONObject requiredjson = new JSONObject();
 
-		HttpURLConnection con = (HttpURLConnection) obj.openConnection();
+		HttpURLConnection con = (HttpURLConnection) url.openConnection();
 
 		// Setting the header
 		con.setRequestMethod("GET");
@@ -94,9 +94,9 @@ public class JSONServer {
 				String data = "{}";
 
 				if (allRecordsJSON instanceof JSONArray)
-					data = ((JSONArray) allRecordsJSON).toString();
+					data = allRecordsJSON.toString();
 				if (allRecordsJSON instanceof JSONObject)
-					data = ((JSONObject) allRecordsJSON).toString();
+					data = allRecordsJSON.toString();
 				fw.write(data);
 				fw.close();
 			} catch (Exception e) {

@@ -81,9 +81,9 @@ public class JSONServerConnector implements IJSONConnector {
 				String data = "{}";
 
 				if (allRecordsJSON instanceof JSONArray)
-					data = ((JSONArray) allRecordsJSON).toString();
+					data = allRecordsJSON.toString();
 				if (allRecordsJSON instanceof JSONObject)
-					data = ((JSONObject) allRecordsJSON).toString();
+					data = allRecordsJSON.toString();
 				
 				fw.write(data);
 				fw.close();

@@ -22,9 +22,8 @@ public class MainFile {
 			// The query below names collection "test2", matching this file name, so it reads back
 			// the records just written.
 			js.writeJSONFile(mainrecords, "test2.json");
-			String Ques1 = "test2" + "?" + "INTERNAL_NUMBER=000004082792";
-			JSONObject result = null;
-			result = js.queryJSON(Ques1);
+			String query = "test2" + "?" + "INTERNAL_NUMBER=000004082792";
+			JSONObject result = js.queryJSON(query);
 			System.out.println("The query result....." + result.toString());
 					
 		} catch (Exception e) {

@@ -2,6 +2,7 @@ package test.dataconnector.sapconnector;
 
 import java.util.HashMap;
 
+import org.apache.http.HttpStatus;
 import org.codehaus.jettison.json.JSONObject;
 
 import test.dataconnector.IDataConnector;
@@ -45,7 +46,7 @@ public class SAPCRMConnector implements IDataConnector {
 
 		// Only 200, 201 and 204 count as success; any other status returns -1 at once without
 		// waiting.
-		if (responsecode == 201 || responsecode == 204 || responsecode == 200) {
+		if (responsecode == HttpStatus.SC_CREATED || responsecode == HttpStatus.SC_NO_CONTENT || responsecode == HttpStatus.SC_OK) {
 			System.out.println("Posting of the service is complete.....Waiting for completiong of data creation");
 
 			try {

@@ -61,7 +61,7 @@ public class SAPDataConnector implements DataConnectorInterface {
 		request.addHeader("KonySAP-Request-Caller-ID", "abcd");
 		request.addHeader("Content-Type", "application/json");
 		JSONObject responseJson = null;
-		// adding all values required for geenrating session key
+		// adding all values required for generating session key
 
 		try {
 			CloseableHttpResponse response = client.execute(request);
@@ -90,7 +90,7 @@ public class SAPDataConnector implements DataConnectorInterface {
 				return responseJson;
 			} else {
 				timesOfsessionKey = 1;
-				throw (new Exception("Session Key is not generated even after 5 attempts."));
+				throw new Exception("Session Key is not generated even after 5 attempts.");
 			}
 
 		}
@@ -113,7 +113,7 @@ public class SAPDataConnector implements DataConnectorInterface {
 
 			CloseableHttpResponse response = client.execute(request);
 
-			return (getResponseJSON(response));
+			return getResponseJSON(response);
 
 		} catch (Exception e) {
 
@@ -128,8 +128,7 @@ public class SAPDataConnector implements DataConnectorInterface {
 	@Override
 	public JSONObject getDataJson(String bufferId, String ServiceCall) throws Exception {
 		allRecordsJson = null;
-		JSONObject completeJson = null;
-		completeJson = getBuffer(bufferId, ServiceCall);
+		JSONObject completeJson = getBuffer(bufferId, ServiceCall);
 		finalJSON = completeJson;
 
 		// Entity is the array-valued key under "entry"; if several hold arrays, the last one
@@ -178,8 +177,7 @@ public class SAPDataConnector implements DataConnectorInterface {
 		while ((currline = rd.readLine()) != null) {
 			line = line + currline;
 		}
-		JSONObject responsejson = new org.codehaus.jettison.json.JSONObject(line);
-		return responsejson;
+		return new JSONObject(line);
 	}
 
 	/**
@@ -209,8 +207,7 @@ public class SAPDataConnector implements DataConnectorInterface {
 
 	public JSONObject getQueryRespJson(String Query) throws IOException {
 
-		JSONObject queryResponse = null;
-		return queryResponse;
+		return null;
 
 	}
 
@@ -226,38 +223,37 @@ public class SAPDataConnector implements DataConnectorInterface {
 				sgconf.getKeyValue("SKYInstanceURL"));
 
 		ArrayList<String> rc = new ArrayList<String>();
-		JSONObject initialjson = new org.codehaus.jettison.json.JSONObject();
-		JSONObject intermediatejson = new org.codehaus.jettison.json.JSONObject();
 		// Same object as templateJson, so fills change it in place and a field absent from the
 		// next object keeps the previous value.
-		initialjson = templateJson;
+		JSONObject initialjson = templateJson;
+		JSONObject intermediatejson = new JSONObject();
 
 		// iterating through each object of valuesJSON that is used to create
 		// obj
-		Iterator keysObject1 = valuesJson.keys();
+		Iterator objectKeys = valuesJson.keys();
 		String PrimaryFieldValue= "";
 
 		// iterating through each exiting object of values JSON
-		while (keysObject1.hasNext()) {
+		while (objectKeys.hasNext()) {
 
-			String key = (String) keysObject1.next();
+			String key = (String) objectKeys.next();
 
 			//iterating through each array under that object
 			for (int i = 0; i < valuesJson.getJSONArray(key).length(); i++) {
 				// Each object is polled by its own value; one without the field has none.
 				PrimaryFieldValue = "";
 				//fetching all keys within one object that is nested in array 
-				Iterator keysObject2 = valuesJson.getJSONArray(key).getJSONObject(i).keys();
+				Iterator fieldKeys = valuesJson.getJSONArray(key).getJSONObject(i).keys();
 				
-				while (keysObject2.hasNext()) {
-					String print = (String) keysObject2.next();
+				while (fieldKeys.hasNext()) {
+					String fieldKey = (String) fieldKeys.next();
 					// The configured key decides which value is polled for; the
 					// primaryIdentifierKey argument only builds the filter and messages.
-					if(print.equals(dcconfig.getKeyValue("primaryIdentifierKey"))) {
-						PrimaryFieldValue = valuesJson.getJSONArray(key).getJSONObject(i).getString(print);
+					if(fieldKey.equals(dcconfig.getKeyValue("primaryIdentifierKey"))) {
+						PrimaryFieldValue = valuesJson.getJSONArray(key).getJSONObject(i).getString(fieldKey);
 					}
 					
-					intermediatejson = filljson(print, valuesJson.getJSONArray(key).getJSONObject(i).getString(print),
+					intermediatejson = filljson(fieldKey, valuesJson.getJSONArray(key).getJSONObject(i).getString(fieldKey),
 							initialjson);
 
 				}
@@ -278,19 +274,19 @@ public class SAPDataConnector implements DataConnectorInterface {
 						Thread.sleep(10000);
 
 						// E.g. key ID and value 42 give "?$filters=ID[eq]42".
-						String servicecall1 = getServiceCall + "?$filters=" + primaryIdentifierKey + "[eq]"
+						String filterServiceCall = getServiceCall + "?$filters=" + primaryIdentifierKey + "[eq]"
 								+ PrimaryFieldValue;
 
-						JSONObject postresponse1 = getBuffer(null, servicecall1);
+						JSONObject postresponse = getBuffer(null, filterServiceCall);
 
-						if (postresponse1 == null) {
+						if (postresponse == null) {
 							count++;
 							continue;
 						}
 
 						// Found when the value appears anywhere in the response text; an empty value
 						// is in every text, so it is never found.
-						if (!PrimaryFieldValue.isEmpty() && postresponse1.toString().contains(PrimaryFieldValue)) {
+						if (!PrimaryFieldValue.isEmpty() && postresponse.toString().contains(PrimaryFieldValue)) {
 							flag = 1;
 							break;
 						}
@@ -376,8 +372,7 @@ public class SAPDataConnector implements DataConnectorInterface {
 			request.setEntity(params);
 			CloseableHttpResponse response = httpClient.execute(request);
 
-			String responsecode = response.getStatusLine().toString();
-			return responsecode;
+			return response.getStatusLine().toString();
 		} catch (Exception e) {
 			System.out.println("In catch block of postdata.............." + url);
 			System.out.println(e.getMessage());
@@ -407,9 +402,7 @@ public class SAPDataConnector implements DataConnectorInterface {
 			while ((currline = rd.readLine()) != null) {
 				line = line + currline;
 			}
-			JSONObject json = new org.codehaus.jettison.json.JSONObject(line);
-
-			return json;
+			return new JSONObject(line);
 
 		} catch (Exception e) {
 			

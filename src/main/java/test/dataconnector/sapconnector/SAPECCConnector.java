@@ -97,8 +97,7 @@ public class SAPECCConnector implements IDataConnector{
     	 
     	 // sending the Fetch call
 		try {
-			JSONObject data = sendFetchRequest(getSessionKey(), null, query);
-			return data;
+			return sendFetchRequest(getSessionKey(), null, query);
 		} catch (JSONException | IOException e) {
 			e.printStackTrace();
 			return null;
@@ -177,7 +176,7 @@ public class SAPECCConnector implements IDataConnector{
     
     private boolean moreRecordsAvailable (JSONObject data) throws JSONException {
     	// Only the header's presence matters; its value is never read.
-    	if(((JSONObject) ((JSONObject) data).getJSONObject("entry").getJSONObject("headers")).has("KonySAP-Response-More-Buffers")){
+    	if(data.getJSONObject("entry").getJSONObject("headers").has("KonySAP-Response-More-Buffers")){
     		return true;
     	}
     
@@ -189,7 +188,7 @@ public class SAPECCConnector implements IDataConnector{
     	// Null unless the last logon in connect answered 200, since the key comes from that
     	// response's headers.
     	if ((this.httpConn != null) && (httpConn.getResponseStatus() == HttpStatus.SC_OK)) {
-    		sessionKey = (String) httpConn.getResponseHeaders().get("KonySAP-Session-Key"); //get the session key from the header
+    		sessionKey = httpConn.getResponseHeaders().get("KonySAP-Session-Key"); //get the session key from the header
     	}    	
     	return sessionKey;
     }
@@ -199,7 +198,6 @@ public class SAPECCConnector implements IDataConnector{
 	public int createRecords(String data, String query) {
 		try{ 
 			
-			CloseableHttpResponse response = null;
 			if(this.connect() == null){
 				return -1;
 			}
@@ -209,9 +207,8 @@ public class SAPECCConnector implements IDataConnector{
 			requestHeaders.put("content-type", "application/json");
 			HTTPConnector httpconn = new HTTPConnector("post", this.baseURL+ query, requestHeaders);
  			
- 			response =  httpconn.sendRequest(data);
-			int responsecode = httpconn.getResponseStatus();
-			return responsecode;
+ 			httpconn.sendRequest(data);
+			return httpconn.getResponseStatus();
 			
 		}catch(Exception e){
 			e.printStackTrace();
@@ -228,7 +225,6 @@ public class SAPECCConnector implements IDataConnector{
 		System.out.println("##################Data Deletion process Started##############");
 		try{ 
 			
-			CloseableHttpResponse response = null;
 			if(this.connect() == null){
 				return -1;
 			}
@@ -239,9 +235,8 @@ public class SAPECCConnector implements IDataConnector{
 			// Deletion is sent as a POST, the same as creation.
 			HTTPConnector httpconn = new HTTPConnector("post", this.baseURL+ query, requestHeaders);
  			
- 			response =  httpconn.sendRequest(data);
-			int responsecode = httpconn.getResponseStatus();
-			return responsecode;
+ 			httpconn.sendRequest(data);
+			return httpconn.getResponseStatus();
 			
 		}catch(Exception e){
 			e.printStackTrace();

@@ -15,8 +15,8 @@ import org.codehaus.jettison.json.JSONArray;
 import org.codehaus.jettison.json.JSONException;
 import org.codehaus.jettison.json.JSONObject;
 
-import unnamed.IDataConnector;
-import unnamed.IJSONPayloadGenerator;
+import test.dataconnector.IDataConnector;
+import test.dataconnector.IJSONPayloadGenerator;
 
 public class JSONPayloadGenerator implements IJSONPayloadGenerator {
 

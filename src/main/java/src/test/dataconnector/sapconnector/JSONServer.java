@@ -7,10 +7,10 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import unnamed.IOException;
-import unnamed.JSONArray;
-import unnamed.JSONException;
-import unnamed.JSONObject;
+import java.io.IOException;
+import org.codehaus.jettison.json.JSONArray;
+import org.codehaus.jettison.json.JSONException;
+import org.codehaus.jettison.json.JSONObject;
 
 public class JSONServer {
 

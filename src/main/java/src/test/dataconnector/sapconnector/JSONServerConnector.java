@@ -4,10 +4,10 @@ import java.io.File;
 import java.io.FileWriter;
 import java.util.HashMap;
 
-import unnamed.HTTPConnector;
-import unnamed.IJSONConnector;
-import unnamed.JSONArray;
-import unnamed.JSONObject;
+import org.codehaus.jettison.json.JSONArray;
+import org.codehaus.jettison.json.JSONObject;
+import test.dataconnector.HTTPConnector;
+import test.dataconnector.IJSONConnector;
 
 public class JSONServerConnector implements IJSONConnector {
 

@@ -1,6 +1,6 @@
 package src.test.dataconnector.sapconnector;
 
-import unnamed.JSONObject;
+import org.codehaus.jettison.json.JSONObject;
 
 public class MainFile {
 	public static void main(java.lang.String[] args) throws java.lang.RuntimeException, java.lang.Exception

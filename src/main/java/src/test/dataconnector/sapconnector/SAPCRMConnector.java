@@ -2,10 +2,10 @@ package src.test.dataconnector.sapconnector;
 
 import java.util.HashMap;
 
-import unnamed.HTTPConnector;
-import unnamed.IDataConnector;
-import unnamed.JSONObject;
-import unnamed.Response;
+import com.squareup.okhttp.Response;
+import org.codehaus.jettison.json.JSONObject;
+import test.dataconnector.HTTPConnector;
+import test.dataconnector.IDataConnector;
 
 public class SAPCRMConnector implements IDataConnector {
 	

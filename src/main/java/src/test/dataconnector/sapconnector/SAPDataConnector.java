@@ -1,10 +1,10 @@
 package src.test.dataconnector.sapconnector;
 
-import unnamed.ArrayList;
-import unnamed.CloseableHttpResponse;
-import unnamed.IOException;
-import unnamed.JSONException;
-import unnamed.JSONObject;
+import java.io.IOException;
+import java.util.ArrayList;
+import org.apache.http.client.methods.CloseableHttpResponse;
+import org.codehaus.jettison.json.JSONException;
+import org.codehaus.jettison.json.JSONObject;
 
 public class SAPDataConnector {
 	 

@@ -1,9 +1,9 @@
 package src.test.dataconnector.sapconnector;
 
-import unnamed.HTTPConnector;
-import unnamed.IOException;
-import unnamed.JSONException;
-import unnamed.JSONObject;
+import java.io.IOException;
+import org.codehaus.jettison.json.JSONException;
+import org.codehaus.jettison.json.JSONObject;
+import test.dataconnector.HTTPConnector;
 
 public class SAPECCConnector  {
 

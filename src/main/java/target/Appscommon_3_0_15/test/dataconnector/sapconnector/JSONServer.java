@@ -1,8 +1,8 @@
 package target.Appscommon_3_0_15.test.dataconnector.sapconnector;
 
-import unnamed.IOException;
-import unnamed.JSONException;
-import unnamed.JSONObject;
+import java.io.IOException;
+import org.codehaus.jettison.json.JSONException;
+import org.codehaus.jettison.json.JSONObject;
 
 public class JSONServer {
 

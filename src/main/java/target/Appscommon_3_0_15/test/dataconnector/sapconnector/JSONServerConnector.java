@@ -1,6 +1,6 @@
 package target.Appscommon_3_0_15.test.dataconnector.sapconnector;
 
-import unnamed.JSONObject;
+import org.codehaus.jettison.json.JSONObject;
 
 /**
  * Every constructor and method in this class throws java.lang.Error without reading its arguments

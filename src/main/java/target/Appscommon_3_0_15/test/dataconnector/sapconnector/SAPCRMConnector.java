@@ -1,7 +1,7 @@
 package target.Appscommon_3_0_15.test.dataconnector.sapconnector;
 
-import unnamed.HTTPConnector;
-import unnamed.JSONObject;
+import org.codehaus.jettison.json.JSONObject;
+import test.dataconnector.HTTPConnector;
 
 /**
  * Every member here throws java.lang.Error unconditionally. None of the fields is assigned

@@ -1,10 +1,10 @@
 package target.Appscommon_3_0_15.test.dataconnector.sapconnector;
 
-import unnamed.ArrayList;
-import unnamed.CloseableHttpResponse;
-import unnamed.IOException;
-import unnamed.JSONException;
-import unnamed.JSONObject;
+import java.io.IOException;
+import java.util.ArrayList;
+import org.apache.http.client.methods.CloseableHttpResponse;
+import org.codehaus.jettison.json.JSONException;
+import org.codehaus.jettison.json.JSONObject;
 
 /**
  * Every constructor and method throws java.lang.Error on entry. No HTTP request is sent, and no

@@ -1,18 +1,18 @@
 package target.Appscommon_3_0_15.test.dataconnector.sapconnector;
 
-import unnamed.HTTPConnector;
-import unnamed.HashMap;
-import unnamed.HttpURLConnection;
-import unnamed.IDataConnector;
-import unnamed.IOException;
-import unnamed.InputStream;
-import unnamed.JSONArray;
-import unnamed.JSONException;
-import unnamed.JSONObject;
-import unnamed.LinkedHashMap;
-import unnamed.MalformedURLException;
-import unnamed.Response;
-import unnamed.URL;
+import com.squareup.okhttp.Response;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import org.codehaus.jettison.json.JSONArray;
+import org.codehaus.jettison.json.JSONException;
+import org.codehaus.jettison.json.JSONObject;
+import test.dataconnector.HTTPConnector;
+import test.dataconnector.IDataConnector;
 
 /**
  * Each fetch and create call first requests a new session key from baseURL, then talks to the

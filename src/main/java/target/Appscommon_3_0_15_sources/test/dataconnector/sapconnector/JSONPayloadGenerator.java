@@ -1,23 +1,23 @@
 package target.Appscommon_3_0_15_sources.test.dataconnector.sapconnector;
 
-import unnamed.ArrayList;
-import unnamed.Arrays;
-import unnamed.BufferedReader;
-import unnamed.Calendar;
-import unnamed.Date;
-import unnamed.DateFormat;
-import unnamed.FileReader;
-import unnamed.HashMap;
-import unnamed.IDataConnector;
-import unnamed.IJSONPayloadGenerator;
-import unnamed.JSONArray;
-import unnamed.JSONException;
-import unnamed.JSONObject;
-import unnamed.List;
-import unnamed.Map;
-import unnamed.ObjectMapper;
-import unnamed.ParseException;
-import unnamed.SimpleDateFormat;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.codehaus.jettison.json.JSONArray;
+import org.codehaus.jettison.json.JSONException;
+import org.codehaus.jettison.json.JSONObject;
+import test.dataconnector.IDataConnector;
+import test.dataconnector.IJSONPayloadGenerator;
 
 public class JSONPayloadGenerator implements IJSONPayloadGenerator{
 	IDataConnector dataconnector;

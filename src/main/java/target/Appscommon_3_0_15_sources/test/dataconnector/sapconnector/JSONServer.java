@@ -1,15 +1,15 @@
 package target.Appscommon_3_0_15_sources.test.dataconnector.sapconnector;
 
-import unnamed.BufferedReader;
-import unnamed.File;
-import unnamed.FileWriter;
-import unnamed.HttpURLConnection;
-import unnamed.IOException;
-import unnamed.InputStreamReader;
-import unnamed.JSONArray;
-import unnamed.JSONException;
-import unnamed.JSONObject;
-import unnamed.URL;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.codehaus.jettison.json.JSONArray;
+import org.codehaus.jettison.json.JSONException;
+import org.codehaus.jettison.json.JSONObject;
 
 public class JSONServer {
 

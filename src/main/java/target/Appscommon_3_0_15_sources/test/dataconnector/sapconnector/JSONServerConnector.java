@@ -1,12 +1,12 @@
 package target.Appscommon_3_0_15_sources.test.dataconnector.sapconnector;
 
-import unnamed.File;
-import unnamed.FileWriter;
-import unnamed.HTTPConnector;
-import unnamed.HashMap;
-import unnamed.IJSONConnector;
-import unnamed.JSONArray;
-import unnamed.JSONObject;
+import java.io.File;
+import java.io.FileWriter;
+import java.util.HashMap;
+import org.codehaus.jettison.json.JSONArray;
+import org.codehaus.jettison.json.JSONObject;
+import test.dataconnector.HTTPConnector;
+import test.dataconnector.IJSONConnector;
 
 /*************************************************************************************************** 
 * Project          : SAPabilities 

@@ -1,6 +1,6 @@
 package target.Appscommon_3_0_15_sources.test.dataconnector.sapconnector;
 
-import unnamed.JSONObject;
+import org.codehaus.jettison.json.JSONObject;
 
 public class MainFile {
 	 

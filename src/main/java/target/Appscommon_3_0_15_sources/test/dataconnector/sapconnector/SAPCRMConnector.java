@@ -1,10 +1,10 @@
 package target.Appscommon_3_0_15_sources.test.dataconnector.sapconnector;
 
-import unnamed.HTTPConnector;
-import unnamed.HashMap;
-import unnamed.IDataConnector;
-import unnamed.JSONObject;
-import unnamed.Response;
+import com.squareup.okhttp.Response;
+import java.util.HashMap;
+import org.codehaus.jettison.json.JSONObject;
+import test.dataconnector.HTTPConnector;
+import test.dataconnector.IDataConnector;
 
 /***************************************************************************************************
 * Project          : SAPabilities 

@@ -2,24 +2,24 @@ package target.Appscommon_3_0_15_sources.test.dataconnector.sapconnector;
 
 import java.util.Base64;
 
-import unnamed.ArrayList;
-import unnamed.CloseableHttpClient;
-import unnamed.CloseableHttpResponse;
-import unnamed.DataConnectorInterface;
-import unnamed.EntityUtils;
-import unnamed.FileReader;
-import unnamed.FileWriter;
-import unnamed.HTTPConnector;
-import unnamed.HashMap;
-import unnamed.HttpClientBuilder;
-import unnamed.HttpEntity;
-import unnamed.HttpGet;
-import unnamed.HttpRequestBase;
-import unnamed.IOException;
-import unnamed.JSONException;
-import unnamed.JSONObject;
-import unnamed.JSONParser;
-import unnamed.Response;
+import com.squareup.okhttp.Response;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import org.apache.http.HttpEntity;
+import org.apache.http.client.methods.CloseableHttpResponse;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.methods.HttpRequestBase;
+import org.apache.http.impl.client.CloseableHttpClient;
+import org.apache.http.impl.client.HttpClientBuilder;
+import org.apache.http.util.EntityUtils;
+import org.codehaus.jettison.json.JSONException;
+import org.codehaus.jettison.json.JSONObject;
+import org.json.simple.parser.JSONParser;
+import test.dataconnector.DataConnectorInterface;
+import test.dataconnector.HTTPConnector;
 
 /*************************************************************************************************** 
 * Project          : SAPabilities 

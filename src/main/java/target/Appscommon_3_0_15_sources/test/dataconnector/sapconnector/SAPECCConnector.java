@@ -2,14 +2,14 @@ package target.Appscommon_3_0_15_sources.test.dataconnector.sapconnector;
 
 import java.util.Base64;
 
-import unnamed.HTTPConnector;
-import unnamed.IDataConnector;
-import unnamed.IOException;
-import unnamed.JSONArray;
-import unnamed.JSONException;
-import unnamed.JSONObject;
-import unnamed.LinkedHashMap;
-import unnamed.Response;
+import com.squareup.okhttp.Response;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import org.codehaus.jettison.json.JSONArray;
+import org.codehaus.jettison.json.JSONException;
+import org.codehaus.jettison.json.JSONObject;
+import test.dataconnector.HTTPConnector;
+import test.dataconnector.IDataConnector;
 
 /**
  * Connects to SAP ECC over HTTP with basic auth. Every public operation calls connect() first,
