@@ -79,22 +79,9 @@ public class DeviceLoadStatistics extends Thread {
 		try {
 			// The output of this first run is not read. The three-second sleep gives adb time to
 			// come up before the listing that is counted.
-			Runtime.getRuntime().exec(getConnectedDevicesCommand); // Executing
-																	// the command
-																	// twice
-																	// as the
-																	// adb
-																	// returns
-																	// an empty
-																	// string
-																	// for the
-																	// first
-																	// time when
-																	// the adb is
-																	// executed
-																	// from a
-																	// "fresh
-																	// start"
+			// Executing the command twice as the adb returns an empty string for the first time
+			// when the adb is executed from a "fresh start"
+			Runtime.getRuntime().exec(getConnectedDevicesCommand);
 			Thread.sleep(3000);
 
 			getConnectedDeviceProcess = Runtime.getRuntime().exec(getConnectedDevicesCommand);
@@ -107,7 +94,7 @@ public class DeviceLoadStatistics extends Thread {
 
 				// The header line is skipped. Other lines count only if they contain "device", so
 				// lines in states such as offline or unauthorized are not counted.
-				if ((!line.trim().startsWith("List of devices attached")) && (line.contains("device")))
+				if ((!line.startsWith("List of devices attached")) && (line.contains("device")))
 					NumberOfConnectedDevices++;
 			}
 
@@ -144,12 +131,8 @@ public class DeviceLoadStatistics extends Thread {
 			} else if (NumberOfConnectedDevices == 1) {
 				// Single connected device scenario
 
-				ConnectedAndroidDeviceSerialNumber = getConnectedDeviceSerialNumber(); // Obtains
-																						// the
-																						// connected
-																						// device's
-																						// serial
-																						// number
+				// Obtains the connected device's serial number
+				ConnectedAndroidDeviceSerialNumber = getConnectedDeviceSerialNumber();
 				if (ConnectedAndroidDeviceSerialNumber == null) {
 					System.out.println("**** ERROR: Failed to extract the serial number through code. Attempting to use the serial number mentioned in the properties file... *****");
 					ConnectedAndroidDeviceSerialNumber = sgconfig.getKeyValue("DeviceSerialNumber");
@@ -180,10 +163,10 @@ public class DeviceLoadStatistics extends Thread {
 	 * when the first output line of "adb -s <serial> shell ls" is missing, empty, or starts with
 	 * "error: device ".
 	 */
-	private static boolean verifyDeviceConnectionStatus(String ConnectedAndroidDeviceSerialNumber2) throws IOException {
+	private static boolean verifyDeviceConnectionStatus(String serialNumber) throws IOException {
 		// Ensures that a device with the specified serial number does exist and
 		// is properly connected
-		if ((ConnectedAndroidDeviceSerialNumber2 == null) || (ConnectedAndroidDeviceSerialNumber2.isEmpty())) { // The serial number has not been mentioned in the properties file
+		if ((serialNumber == null) || (serialNumber.isEmpty())) { // The serial number has not been mentioned in the properties file
 			errorMessage = "== ERROR: Serial number of target device has not been mentioned in properties file. DeviceLoad analysis terminated  ==";
 			System.out.println(errorMessage);
 			hasErrorOccured = true;
@@ -191,7 +174,7 @@ public class DeviceLoadStatistics extends Thread {
 		}
 
 		else { // Analysing load on the device having a specific serial number as mentioned in the properties file
-			String verifyConnectedDeviceCommand = "adb -s " + ConnectedAndroidDeviceSerialNumber2 + " shell ls";
+			String verifyConnectedDeviceCommand = "adb -s " + serialNumber + " shell ls";
 			Process verifyConnectedDeviceProcess = Runtime.getRuntime().exec(verifyConnectedDeviceCommand);
 			BufferedReader verifyConnectedDeviceBuffer = new BufferedReader(new InputStreamReader(verifyConnectedDeviceProcess.getInputStream()));
 
@@ -223,30 +206,16 @@ public class DeviceLoadStatistics extends Thread {
 
 				// Both commands are started before either output is read, so their collection
 				// overlaps.
-				memoryUsageProcess = Runtime.getRuntime().exec(meminfoCommand); // Executes
-																				// the
-																				// command
-																				// to
-																				// extract
-																				// the
-																				// current
-																				// memory
-																				// usage
-				CPUUsageProcess = Runtime.getRuntime().exec(cpuUsageCommand); // Executes
-																				// the
-																				// command
-																				// to
-																				// extract
-																				// the
-																				// current
-																				// CPU
-																				// usage
+				// Executes the command to extract the current memory usage
+				memoryUsageProcess = Runtime.getRuntime().exec(meminfoCommand);
+				// Executes the command to extract the current CPU usage
+				CPUUsageProcess = Runtime.getRuntime().exec(cpuUsageCommand);
 				memoryUsageValuesBuffer = new BufferedReader(new InputStreamReader(memoryUsageProcess.getInputStream()));
 				CPUUsageValuesBuffer = new BufferedReader(new InputStreamReader(CPUUsageProcess.getInputStream()));
 
 				while ((line = memoryUsageValuesBuffer.readLine()) != null) {
 					line = line.trim();
-					if (!line.trim().startsWith("TOTAL"))
+					if (!line.startsWith("TOTAL"))
 						continue;
 					else {
 						// The third space-separated token of the TOTAL line is taken as the memory
@@ -283,50 +252,17 @@ public class DeviceLoadStatistics extends Thread {
 
 					// A non-numeric token makes parseInt throw. The catch then sets
 					// hasErrorOccured, which ends the loop.
-					currentTestTotalCPUUsage = currentTestTotalCPUUsage + Integer.parseInt(currentCPUUsage); // Adding
-																												// the
-																												// CPU
-																												// usage
-																												// in
-																												// the
-																												// current
-																												// reading
-																												// to
-																												// the
-																												// total
-																												// CPU
-																												// usage
-																												// at
-																												// various
-																												// times
-																												// of
-																												// current
-																												// test
-																												// execution.
-																												// (It
-																												// is
-																												// later
-																												// used
-																												// to
-																												// calculate
-																												// the
-																												// average
-																												// CPU
-																												// utilisation)
-					NumOfCPUUsageReadings++; // Increasing the number of CPU
-												// usage reading of current
-												// test execution
+					// Adding the CPU usage in the current reading to the total CPU usage at various
+					// times of current test execution. (It is later used to calculate the average
+					// CPU utilisation)
+					currentTestTotalCPUUsage = currentTestTotalCPUUsage + Integer.parseInt(currentCPUUsage);
+					// Increasing the number of CPU usage reading of current test execution
+					NumOfCPUUsageReadings++;
 				}
 				if (!currentMemoryUsage.isEmpty()) {
-					currentTestTotalMemoryUsage = currentTestTotalMemoryUsage + Integer.parseInt(currentMemoryUsage); // Analogous
-																														// to
-																														// adding
-																														// the
-																														// CPU
-																														// usage
-																														// readings
-					NumOfMemoryUsageReadings++; // Analogus to number of CPU
-												// readings
+					// Analogous to adding the CPU usage readings
+					currentTestTotalMemoryUsage = currentTestTotalMemoryUsage + Integer.parseInt(currentMemoryUsage);
+					NumOfMemoryUsageReadings++; // Analogus to number of CPU readings
 				}
 				// Only this thread appends to Time_DescArray, once per flagged event. The index
 				// always equals the list size, so add appends.
@@ -341,19 +277,8 @@ public class DeviceLoadStatistics extends Thread {
 
 					// Min and max RAM are stored already in MB (153600 / 1024 = 150), while the
 					// RAM averages stay in the raw unit until the output step converts them.
-					updateCurrentMinAndMax(Integer.parseInt(currentCPUUsage), Integer.parseInt(currentMemoryUsage) / 1024); // dividing
-																															// by
-																															// 1024
-																															// to
-																															// convert
-																															// the
-																															// current
-																															// RAM
-																															// usage
-																															// from
-																															// Kb
-																															// to
-																															// MB
+					// dividing by 1024 to convert the current RAM usage from Kb to MB
+					updateCurrentMinAndMax(Integer.parseInt(currentCPUUsage), Integer.parseInt(currentMemoryUsage) / 1024);
 				}
 				// **The time interval at which readings have to made are determined by the
 				// user at the time of initialising the class. This is stored in
@@ -380,7 +305,7 @@ public class DeviceLoadStatistics extends Thread {
 
 		// Returns the serial number of the connected android device
 		System.out.println("***** There is only one android device connected. Attempting to determine its Serial Number *****");
-		String ConnectedAndroidDeviceSerialNumber = "";
+		String serialNumber = "";
 		try {
 			getConnectedDeviceProcess = Runtime.getRuntime().exec(getConnectedDevicesCommand);
 			connectedDevicesBuffer = new BufferedReader(new InputStreamReader(getConnectedDeviceProcess.getInputStream()));
@@ -391,9 +316,9 @@ public class DeviceLoadStatistics extends Thread {
 			while ((line = connectedDevicesBuffer.readLine()) != null) {
 
 				line = line.trim();
-				if (!line.trim().startsWith("List of devices attached")) {
+				if (!line.startsWith("List of devices attached")) {
 					st = new StringTokenizer(line, "\t");
-					ConnectedAndroidDeviceSerialNumber = st.nextToken();
+					serialNumber = st.nextToken();
 					break;
 				}
 			}
@@ -401,18 +326,12 @@ public class DeviceLoadStatistics extends Thread {
 				String message = "***** ERROR: Failed to extract the Serial Number of connected device. Thereby attempting to use the Serial Number mentioned in the properties file *****";
 				throw new Exception(message);
 			}
-			return ConnectedAndroidDeviceSerialNumber;
+			return serialNumber;
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			ConnectedAndroidDeviceSerialNumber = sgconfig.getKeyValue("DeviceSerialNumber"); // Obtains
-																								// the
-																								// serial
-																								// number
-																								// through
-																								// properties
-																								// file
-			return ConnectedAndroidDeviceSerialNumber;
+			// Obtains the serial number through properties file
+			return sgconfig.getKeyValue("DeviceSerialNumber");
 		}
 
 	}
@@ -473,12 +392,10 @@ public class DeviceLoadStatistics extends Thread {
 				 * Adding the average CPU and RAM values for this particular interval
 				 */
 				CPUUsage.add(CPUUsageArrayIndex, (currentTestTotalCPUUsage / NumOfCPUUsageReadings));
-				NumOfCPUUsageReadings = 0; // Resets the number of CPU usage
-											// readings obtained since last
-											// defined interval
-				currentTestTotalCPUUsage = 0; // Resets the total CPU usage
-												// readings obtained since last
-												// defined interval
+				// Resets the number of CPU usage readings obtained since last defined interval
+				NumOfCPUUsageReadings = 0;
+				// Resets the total CPU usage readings obtained since last defined interval
+				currentTestTotalCPUUsage = 0;
 				CPUUsageArrayIndex++; // Increments the CPU usage array index
 
 				// Storing the minimum and maximum CPU usage across the corresponding time interval
@@ -487,12 +404,10 @@ public class DeviceLoadStatistics extends Thread {
 
 				// Determining the average RAM usage across the corresponding time interval
 				memoryUsage.add(MemoryUsageArrayIndex, (currentTestTotalMemoryUsage / NumOfMemoryUsageReadings));
-				currentTestTotalMemoryUsage = 0; // Resets the total RAM usage
-													// readings obtained since
-													// last defined interval
-				NumOfMemoryUsageReadings = 0; // Resets the number of RAM usage
-												// readings obtained since last
-												// defined interval
+				// Resets the total RAM usage readings obtained since last defined interval
+				currentTestTotalMemoryUsage = 0;
+				// Resets the number of RAM usage readings obtained since last defined interval
+				NumOfMemoryUsageReadings = 0;
 				MemoryUsageArrayIndex++; // Analogous to CPU usage array index
 
 				// Storing the minimum and maximum RAM usage across the
@@ -506,16 +421,10 @@ public class DeviceLoadStatistics extends Thread {
 			// These are reset on every call, including the first, so each stored min and max
 			// covers only the readings since the previous event. Integer.MAX_VALUE lets the first
 			// reading replace the minimum.
-			currentMaxCPUUsage = 0; // Resetting the current maximum CPU usage
-									// variable
-			currentMinCPUUsage = Integer.MAX_VALUE; // Resetting the current
-													// minimum CPU usage
-													// variable
-			currentMaxRAMUsage = 0; // Resetting the current maximum RAM usage
-									// variable
-			currentMinRAMUsage = Integer.MAX_VALUE; // Resetting the current
-													// minimum RAM usage
-													// variable
+			currentMaxCPUUsage = 0; // Resetting the current maximum CPU usage variable
+			currentMinCPUUsage = Integer.MAX_VALUE; // Resetting the current minimum CPU usage variable
+			currentMaxRAMUsage = 0; // Resetting the current maximum RAM usage variable
+			currentMinRAMUsage = Integer.MAX_VALUE; // Resetting the current minimum RAM usage variable
 
 		} catch (Exception e) {
 			hasErrorOccured = true;
@@ -531,7 +440,7 @@ public class DeviceLoadStatistics extends Thread {
 			// Date.toString begins with day of week, month and day of month, and the first 11
 			// characters keep those plus a trailing space. If performDeviceLoadAnalysis never ran,
 			// TestStartDateTime is null here and the outer catch reports it.
-			String TestDateString = TestStartDateTime.toString().subSequence(0, 11).toString(); // Caters to both day and date
+			String TestDateString = TestStartDateTime.toString().substring(0, 11); // Caters to both day and date
 
 			// To calculate and display the test duration
 			TestEndDateTime = new Date();
@@ -551,7 +460,7 @@ public class DeviceLoadStatistics extends Thread {
 			for (i = 0; i < MemoryUsageArrayIndex; i++) {
 				// memoryUsage holds averages in the raw unit, and this division truncates: 204799
 				// gives 199.
-				MemoryUsageArray.add((memoryUsage.get(i)) / 1024); // Dividing by 1024 to convert from Kb to MB
+				MemoryUsageArray.add(memoryUsage.get(i) / 1024); // Dividing by 1024 to convert from Kb to MB
 			}
 			for (i = 0; i < CPUUsageArrayIndex; i++) {
 				CPUUsageArray.add(CPUUsage.get(i));
@@ -580,18 +489,16 @@ public class DeviceLoadStatistics extends Thread {
 			obj.put("TestDuration", TestDuration);
 			obj.put("ErrorMessage", errorMessage);
 
-			String JSONFilePath = "";
-			String JSVarName = null;
-			JSONFilePath = "DeviceLoadReadings.json";
+			String JSONFilePath = "DeviceLoadReadings.json";
 
 			if (!hasErrorOccured)
-				System.out.println("**** MESSAGE: Exporting device load readings to JSON...: " + JSONFilePath.toString() + " ****");
+				System.out.println("**** MESSAGE: Exporting device load readings to JSON...: " + JSONFilePath + " ****");
 			else
-				System.out.println("**** MESSAGE: Exporting error message to JSON...: " + JSONFilePath.toString());
+				System.out.println("**** MESSAGE: Exporting error message to JSON...: " + JSONFilePath);
 			// The payload is inserted right after the start marker comment, so the leading newline
 			// puts the declaration on its own line. The trailing newline does the same for the end
 			// marker.
-			JSVarName = "\nvar DeviceLoadReadings = "; // Note the newline character before the variable declarations
+			String JSVarName = "\nvar DeviceLoadReadings = "; // Note the newline character before the variable declarations
 			String currentTestResultsJSON = JSVarName + obj.toJSONString() + "\n";
 
 			try {
@@ -660,7 +567,7 @@ public class DeviceLoadStatistics extends Thread {
 
 			if (targetFile.exists()) // Deleting the already existing file with the same name
 				targetFile.delete();
-			writer = new FileWriter(new File(FilePath));
+			writer = new FileWriter(targetFile);
 			writer.write(contentToBeWritten);
 
 		} catch (IOException e) {

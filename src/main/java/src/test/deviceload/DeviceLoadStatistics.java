@@ -1,11 +1,11 @@
 package src.test.deviceload;
 
-import unnamed.ArrayList;
-import unnamed.BufferedReader;
-import unnamed.Date;
-import unnamed.IOException;
-import unnamed.SgConfiguration;
-import unnamed.StringTokenizer;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.StringTokenizer;
+import test.common.SgConfiguration;
 
 /**
  * All fields are static, so every caller shares one set of readings, counters, indices and flags.

@@ -1,14 +1,14 @@
 package target.Appscommon_3_0_15.test.deviceload;
 
-import unnamed.ArrayList;
-import unnamed.BufferedReader;
-import unnamed.Date;
-import unnamed.File;
-import unnamed.IOException;
-import unnamed.InputStreamReader;
-import unnamed.PrintWriter;
-import unnamed.SgConfiguration;
-import unnamed.StringTokenizer;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.StringTokenizer;
+import test.common.SgConfiguration;
 
 /**
  * All state is static, so every instance and thread shares one set of readings and flags. sgconfig

@@ -1,16 +1,16 @@
 package target.Appscommon_3_0_15_sources.test.deviceload;
 
-import unnamed.ArrayList;
-import unnamed.BufferedReader;
-import unnamed.Collections;
-import unnamed.Date;
-import unnamed.File;
-import unnamed.FileUtils;
-import unnamed.IOException;
-import unnamed.InputStreamReader;
-import unnamed.PrintWriter;
-import unnamed.SgConfiguration;
-import unnamed.StringTokenizer;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.StringTokenizer;
+import org.apache.commons.io.FileUtils;
+import test.common.SgConfiguration;
 
 /**
  * Background thread that samples memory and CPU load of a connected Android device through shell
