@@ -150,7 +150,7 @@ public class OkHTTPConnector {
 	
 	public String getResponseBody() {
 		// Unlike HTTPConnector, a body is returned for any status code, not only 200.
-		String result = new String();
+		String result = "";
 		
 		if (response != null) {
 			System.out.println(response.code());
